@@ -1,0 +1,68 @@
+package net.mcreator.superaxmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the leaves block; its id is shared by the field injection and the item's registry
+ * name.
+ */
+@SuperAxmodModElements.ModElement.Tag
+public class Ebue8neLeavesBlock extends SuperAxmodModElements.ModElement {
+	@ObjectHolder("super_axmod:ebene_leaves")
+	public static final Block block = null;
+	public Ebue8neLeavesBlock(SuperAxmodModElements instance) {
+		super(instance, 491);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			// Very low strength means it breaks almost instantly; the last property keeps it from
+			// being treated as a full opaque cube.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.02f, 0.02f).func_235838_a_(s -> 0)
+					.func_226896_b_());
+			setRegistryName("ebene_leaves");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction direction) {
+			return 3;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> drops = super.func_220076_a(state, builder);
+			if (!drops.isEmpty())
+				return drops;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

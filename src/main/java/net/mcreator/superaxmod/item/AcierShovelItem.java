@@ -1,0 +1,54 @@
+package net.mcreator.superaxmod.item;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel shovel, using the shared steel tier with an attack bonus of 2.
+ */
+@SuperAxmodModElements.ModElement.Tag
+public class AcierShovelItem extends SuperAxmodModElements.ModElement {
+	@ObjectHolder("super_axmod:acier_shovel")
+	public static final Item block = null;
+	public AcierShovelItem(SuperAxmodModElements instance) {
+		super(instance, 341);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 660 and repair ingredient are the same as the other steel tools, so they all
+		// wear and repair alike.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AcierIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("acier_shovel"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.superaxmod.item;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperAxmodModElements.ModElement.Tag
+public class CrystalHoeItem extends SuperAxmodModElements.ModElement {
+	@ObjectHolder("super_axmod:crystal_hoe")
+	public static final Item block = null;
+
+	public CrystalHoeItem(SuperAxmodModElements instance) {
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Shares the crystal tier numbers except a tier attack bonus of 5.
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the crystal item, as with the other crystal tools.
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crystal_hoe"));
+	}
+}

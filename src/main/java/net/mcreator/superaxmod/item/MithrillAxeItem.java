@@ -1,0 +1,63 @@
+package net.mcreator.superaxmod.item;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mithrill axe under the id its holder expects.
+ */
+@SuperAxmodModElements.ModElement.Tag
+public class MithrillAxeItem extends SuperAxmodModElements.ModElement {
+	@ObjectHolder("super_axmod:mithrill_axe")
+	public static final Item block = null;
+
+	public MithrillAxeItem(SuperAxmodModElements instance) {
+		// The number passed to super is this element's sort key; keep it unique among elements.
+		super(instance, 312);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				// Uses 902 as max durability, shared by every mithrill tool.
+				return 902;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				// This tier damage is added to the 1f passed below, and -3.5f sets attack speed.
+				return 9f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 35;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Anvil repair material is the mithrill item, resolved when first asked for.
+				return Ingredient.func_193369_a(new ItemStack(MithrillItem.block, (int) (1)));
+			}
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mithrill_axe"));
+	}
+}

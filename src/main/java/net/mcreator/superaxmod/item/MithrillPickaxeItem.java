@@ -1,0 +1,65 @@
+package net.mcreator.superaxmod.item;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mithrill pickaxe under the id its holder expects.
+ */
+@SuperAxmodModElements.ModElement.Tag
+public class MithrillPickaxeItem extends SuperAxmodModElements.ModElement {
+	@ObjectHolder("super_axmod:mithrill_pickaxe")
+	public static final Item block = null;
+
+	public MithrillPickaxeItem(SuperAxmodModElements instance) {
+		// The number passed to super is this element's sort key; keep it unique among elements.
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				// Durability 902 matches the other mithrill tools, so changing one tier should
+				// change all.
+				return 902;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				// Harvest level 5 sets which blocks this pickaxe can mine; higher levels reach
+				// harder blocks.
+				return 5;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 35;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Anvil repair material is the mithrill item, resolved when first asked for.
+				return Ingredient.func_193369_a(new ItemStack(MithrillItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mithrill_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.superaxmod.item;
+
+import net.mcreator.superaxmod.SuperAxmodModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SuperAxmodModElements.ModElement.Tag
+public class PommeauMielItem extends SuperAxmodModElements.ModElement {
+	/**
+	 * Filled in by the registry under the name pommeau_miel; null until registration.
+	 */
+	@ObjectHolder("super_axmod:pommeau_miel")
+	public static final Item block = null;
+
+	public PommeauMielItem(SuperAxmodModElements instance) {
+		// Sort id for this element; it must be unique among elements.
+		super(instance, 528);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Plain food item, hunger 7 and saturation modifier 2f, stacking to 64.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(2f).func_221453_d()));
+			setRegistryName("pommeau_miel");
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Returning 0 gives this item no enchantability.
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, BlockState state) {
+			// Returning 0 makes this item mine every block at speed 0.
+			return 0;
+		}
+	}
+}
