@@ -1,0 +1,29 @@
+package net.mcreator.superaxmod;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.standin.Launcher;
+
+/**
+ * Loads the mod once through the stand-in host's launcher, as the game loads it.
+ */
+public class Game {
+	public static SuperAxmodMod mod() {
+		try {
+			return (SuperAxmodMod) Launcher.load(SuperAxmodMod.class.getName());
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static MinecraftServer server() {
+		mod();
+		return ServerLifecycleHooks.getCurrentServer();
+	}
+
+	public static ServerWorld overworld() {
+		return server().func_71218_a(World.field_234918_g_);
+	}
+}

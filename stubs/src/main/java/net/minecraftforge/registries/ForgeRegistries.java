@@ -1,0 +1,27 @@
+// Stand-in for Forge's ForgeRegistries: the registries that this mod reads, in the order the launcher fills them.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ForgeRegistries {
+	/** Every registry, blocks before items, then the rest. */
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+
+	private static IForgeRegistry make(String name, Class type) {
+		IForgeRegistry registry = new IForgeRegistry(new ResourceLocation(name), type);
+		ALL.add(registry);
+		return registry;
+	}
+}
