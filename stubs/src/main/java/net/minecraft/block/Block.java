@@ -1,7 +1,74 @@
-// Stand-in for Minecraft 1.16.5's Block: only what this mod calls.
+// Stand-in for Minecraft 1.16.5's Block: its states, default state and properties.
 package net.minecraft.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.ToolType;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends AbstractBlock implements net.minecraft.util.IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.func_235882_a_(BlockState::new);
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.lightLevel.applyAsInt(state);
+	}
+
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/** Drops what the block's getDrops gives, as item entities at its position. */
+	public static void func_220075_c(BlockState state, net.minecraft.world.World world, BlockPos pos) {
+		for (net.minecraft.item.ItemStack stack : state.func_177230_c().func_220076_a(state,
+				new net.minecraft.loot.LootContext.Builder((net.minecraft.world.server.ServerWorld) world)))
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5,
+					pos.func_177952_p() + 0.5, stack));
+	}
+
+	@Override
+	public net.minecraft.item.Item func_199767_j() {
+		return net.minecraft.item.Item.field_179220_a.get(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
 }

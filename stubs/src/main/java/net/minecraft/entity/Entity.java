@@ -1,7 +1,12 @@
-// Stand-in for Minecraft 1.16.5's Entity: keeps its world, position, motion and capabilities.
+// Stand-in for Minecraft 1.16.5's Entity: keeps its world, position, motion, rotation, fire and capabilities.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -11,7 +16,17 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity extends CapabilityProvider {
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
+	public int field_70173_aa;
+	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -23,6 +38,106 @@ public abstract class Entity extends CapabilityProvider {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(x, y, z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public float func_70047_e() {
+		return type.func_220345_k() * 0.85f;
+	}
+
+	public double func_226280_cw_() {
+		return y + func_70047_e();
+	}
+
+	/** The look vector for the entity's pitch and yaw. */
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosYaw = (float) Math.cos(yaw);
+		float sinYaw = (float) Math.sin(yaw);
+		float cosPitch = (float) Math.cos(pitch);
+		float sinPitch = (float) Math.sin(pitch);
+		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One game tick of this entity. */
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (fire > 0)
+			fire--;
+	}
+
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -1,13 +1,27 @@
-// Stand-in for Minecraft 1.16.5's World: keeps its rules, day time, entities and dimension key.
+// Stand-in for Minecraft 1.16.5's World: keeps block states by position (air elsewhere), entities, rules and day time.
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
@@ -15,8 +29,10 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final IWorldInfo worldInfo = new IWorldInfo();
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -42,7 +58,34 @@ public abstract class World implements IWorld {
 		return worldInfo.func_76073_f();
 	}
 
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			states.remove(pos);
+		else
+			states.put(pos, state);
+		return true;
+	}
+
+	/** Breaks the block; with dropBlock its drops fall as item entities at its position. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock && this instanceof ServerWorld)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
 	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
 	}
@@ -50,5 +93,15 @@ public abstract class World implements IWorld {
 	/** The entities in this world, for tests to read back. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return null;
 	}
 }

@@ -13,6 +13,7 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
