@@ -2,16 +2,17 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>(0.25F, 0.25F);
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F);
 	private ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(TYPE, world);
+		super(field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
