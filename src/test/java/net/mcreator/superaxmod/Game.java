@@ -1,5 +1,7 @@
 package net.mcreator.superaxmod;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -25,5 +27,12 @@ public class Game {
 
 	public static ServerWorld overworld() {
 		return server().func_71218_a(World.field_234918_g_);
+	}
+
+	/** One tick of worn armour, as the game runs it: each worn piece's onArmorTick, on its stack. */
+	public static void tickWornArmor(PlayerEntity player) {
+		for (ItemStack stack : player.field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
 	}
 }

@@ -168,5 +168,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.burnable = false;
 			return this;
 		}
+
+		/** The durability, unless one was set already. */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+	}
+
+	/** The texture for this item worn as armour; null: the game's default for its material. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
 	}
 }

@@ -1,0 +1,46 @@
+package net.mcreator.superaxmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.superaxmod.SuperAxmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class JetpackEvenementDeTickDesBottesProcedure {
+	/**
+	 * Each tick while the jetpack's boots are worn: the wearer is lifted, its sideways motion kept.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SuperAxmodMod.LOGGER.warn("Failed to load dependency world for procedure JetpackEvenementDeTickDesBottes!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SuperAxmodMod.LOGGER.warn("Failed to load dependency x for procedure JetpackEvenementDeTickDesBottes!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SuperAxmodMod.LOGGER.warn("Failed to load dependency y for procedure JetpackEvenementDeTickDesBottes!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SuperAxmodMod.LOGGER.warn("Failed to load dependency z for procedure JetpackEvenementDeTickDesBottes!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SuperAxmodMod.LOGGER.warn("Failed to load dependency entity for procedure JetpackEvenementDeTickDesBottes!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_213293_j((entity.func_213322_ci().field_72450_a), 0.3, (entity.func_213322_ci().field_72449_c));
+	}
+}
