@@ -32,6 +32,14 @@ public class SuperAxmodModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public SuperAxmodModElements() {
+		sounds.put(new ResourceLocation("super_axmod", "speedoflight"), new SoundEvent(new ResourceLocation("super_axmod", "speedoflight")));
+		sounds.put(new ResourceLocation("super_axmod", "gigaepicsong"), new SoundEvent(new ResourceLocation("super_axmod", "gigaepicsong")));
+		sounds.put(new ResourceLocation("super_axmod", "last_reel"), new SoundEvent(new ResourceLocation("super_axmod", "last_reel")));
+		sounds.put(new ResourceLocation("super_axmod", "megalovania"), new SoundEvent(new ResourceLocation("super_axmod", "megalovania")));
+		sounds.put(new ResourceLocation("super_axmod", "mkr"), new SoundEvent(new ResourceLocation("super_axmod", "mkr")));
+		sounds.put(new ResourceLocation("super_axmod", "zerotwo"), new SoundEvent(new ResourceLocation("super_axmod", "zerotwo")));
+		sounds.put(new ResourceLocation("super_axmod", "sanctuaryguardian"), new SoundEvent(new ResourceLocation("super_axmod", "sanctuaryguardian")));
+		sounds.put(new ResourceLocation("super_axmod", "supersonicracing"), new SoundEvent(new ResourceLocation("super_axmod", "supersonicracing")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())

@@ -143,4 +143,8 @@ public abstract class Entity extends CapabilityProvider {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return super.getCapability(cap, side);
 	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
 }

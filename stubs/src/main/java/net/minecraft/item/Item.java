@@ -169,4 +169,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public net.minecraft.util.SoundEvent func_225519_S__() {
+		return net.minecraft.util.SoundEvents.field_187664_bz;
+	}
 }

@@ -24,4 +24,7 @@ public interface IWorld extends IBlockReader {
 	default boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
+
+	<T extends Entity> java.util.List<T> func_175647_a(Class<? extends T> clazz, net.minecraft.util.math.AxisAlignedBB box,
+			java.util.function.Predicate<? super T> filter);
 }

@@ -104,4 +104,16 @@ public abstract class World implements IWorld {
 	public net.minecraft.server.MinecraftServer func_73046_m() {
 		return null;
 	}
+
+	/** The entities of the class whose position lies in the box and that pass the filter (null: all). */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, net.minecraft.util.math.AxisAlignedBB box,
+			java.util.function.Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && box.func_72318_a(entity.func_213303_ch()) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
 }

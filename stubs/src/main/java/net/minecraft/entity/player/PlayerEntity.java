@@ -73,4 +73,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
+
+	/** Drops the stack from the player's eyes into the world, as an item entity. */
+	public net.minecraft.entity.item.ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		net.minecraft.entity.item.ItemEntity entity = new net.minecraft.entity.item.ItemEntity(field_70170_p, func_226277_ct_(),
+				func_226280_cw_() - 0.3, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(entity);
+		return entity;
+	}
 }

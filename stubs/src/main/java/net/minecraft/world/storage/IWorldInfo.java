@@ -18,4 +18,26 @@ public class IWorldInfo {
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
 	}
+
+	private int spawnX;
+	private int spawnY;
+	private int spawnZ;
+
+	public int func_76079_c() {
+		return spawnX;
+	}
+
+	public int func_76075_d() {
+		return spawnY;
+	}
+
+	public int func_76074_e() {
+		return spawnZ;
+	}
+
+	public void func_176143_a(net.minecraft.util.math.BlockPos pos, float angle) {
+		spawnX = pos.func_177958_n();
+		spawnY = pos.func_177956_o();
+		spawnZ = pos.func_177952_p();
+	}
 }

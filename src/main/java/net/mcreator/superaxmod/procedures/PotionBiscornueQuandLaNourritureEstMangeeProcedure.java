@@ -1,0 +1,25 @@
+package net.mcreator.superaxmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.superaxmod.SuperAxmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * The crooked potion, drunk: nausea I for 10 seconds (200 ticks), a world that twists.
+ */
+public class PotionBiscornueQuandLaNourritureEstMangeeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SuperAxmodMod.LOGGER.warn("Failed to load dependency entity for procedure PotionBiscornueQuandLaNourritureEstMangee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+	}
+}
