@@ -179,4 +179,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
 		return null;
 	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public net.minecraft.util.SoundEvent func_225519_S__() {
+		return net.minecraft.util.SoundEvents.field_187664_bz;
+	}
 }
