@@ -134,6 +134,7 @@ public abstract class Entity extends CapabilityProvider {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+		func_70030_z();
 	}
 
 	public net.minecraft.server.MinecraftServer func_184102_h() {
@@ -142,5 +143,19 @@ public abstract class Entity extends CapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return super.getCapability(cap, side);
+	}
+
+	private boolean noGravity;
+
+	/** The entity's own part of each tick, which the game runs from the tick. */
+	public void func_70030_z() {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
 	}
 }

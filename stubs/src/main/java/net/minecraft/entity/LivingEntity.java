@@ -14,6 +14,12 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
@@ -42,6 +48,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
+		if (attributes != null && attributes.func_233790_b_(Attributes.field_233818_a_))
+			return (float) func_233637_b_(Attributes.field_233818_a_);
 		return maxHealth;
 	}
 
@@ -164,5 +172,28 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	/** The attributes of the entity's type, where the game or a mod put them for it. */
+	@SuppressWarnings("unchecked")
+	private final AttributeModifierManager attributes = GlobalEntityTypeAttributes.func_233837_b_(func_200600_R())
+			? new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) func_200600_R()))
+			: null;
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	public AttributeModifierManager func_233645_dx_() {
+		return attributes;
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes == null ? null : attributes.func_233779_a_(attribute);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233795_c_(attribute);
 	}
 }

@@ -17,4 +17,6 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
+
+	public static final Item field_151032_g = register("arrow");
 }

@@ -12,4 +12,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
+
+	protected float field_76989_e;
 }
