@@ -147,6 +147,8 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void func_70634_a(double x, double y, double z) {
 		func_70107_b(x, y, z);
+	}
+
 	private boolean noGravity;
 
 	/** The entity's own part of each tick, which the game runs from the tick. */
