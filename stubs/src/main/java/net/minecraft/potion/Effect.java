@@ -31,4 +31,12 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public int func_76401_j() {
 		return liquidColor;
 	}
+
+	public String func_76393_a() {
+		return "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
 }

@@ -24,4 +24,8 @@ public interface IWorld extends IBlockReader {
 	default boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
+
+	net.minecraft.util.registry.DynamicRegistries func_241828_r();
+
+	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);
 }

@@ -104,4 +104,26 @@ public abstract class World implements IWorld {
 	public net.minecraft.server.MinecraftServer func_73046_m() {
 		return null;
 	}
+
+	private final Map<BlockPos, net.minecraft.world.biome.Biome> biomes = new HashMap<>();
+
+	@Override
+	public net.minecraft.util.registry.DynamicRegistries func_241828_r() {
+		return net.minecraft.util.registry.DynamicRegistries.func_239770_b_();
+	}
+
+	/** The biome laid out at the position; elsewhere the dimension's own: nether wastes, the end, or plains. */
+	@Override
+	public net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos) {
+		net.minecraft.world.biome.Biome biome = biomes.get(pos);
+		if (biome != null)
+			return biome;
+		String name = dimension.equals(field_234919_h_) ? "nether_wastes" : dimension.equals(field_234920_i_) ? "the_end" : "plains";
+		return net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+	}
+
+	/** Lays out the world: the biome at a position. */
+	public void setBiome(BlockPos pos, net.minecraft.world.biome.Biome biome) {
+		biomes.put(pos, biome);
+	}
 }

@@ -24,10 +24,16 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<net.minecraft.fluid.Fluid> FLUIDS = make("fluid", net.minecraft.fluid.Fluid.class);
 
 	private static IForgeRegistry make(String name, Class type) {
 		IForgeRegistry registry = new IForgeRegistry(new ResourceLocation(name), type);
 		ALL.add(registry);
 		return registry;
+	}
+
+	static {
+		// The game's own biomes are there from its start.
+		net.minecraft.world.biome.BiomeRegistry.bootstrap(BIOMES);
 	}
 }

@@ -4,4 +4,8 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+
+	/** A biome with nothing more than its name, as the game's own are kept here. */
+	public Biome() {
+	}
 }
