@@ -26,4 +26,13 @@ public class Game {
 	public static ServerWorld overworld() {
 		return server().func_71218_a(World.field_234918_g_);
 	}
+
+	/** One tick of a player as the game runs it: the start event, the player's own tick, the end event. */
+	public static void tickPlayer(net.minecraft.entity.player.PlayerEntity player) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS
+				.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, player));
+		player.func_70071_h_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS
+				.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, player));
+	}
 }
