@@ -34,5 +34,12 @@ public class Game {
 		for (ItemStack stack : player.field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
+	/** One tick of a player as the game runs it: the start event, the player's own tick, the end event. */
+	public static void tickPlayer(net.minecraft.entity.player.PlayerEntity player) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS
+				.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, player));
+		player.func_70071_h_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS
+				.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, player));
 	}
 }
