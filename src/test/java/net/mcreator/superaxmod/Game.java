@@ -34,6 +34,8 @@ public class Game {
 		for (ItemStack stack : player.field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, player.field_70170_p, player);
+	}
+
 	/** One tick of a player as the game runs it: the start event, the player's own tick, the end event. */
 	public static void tickPlayer(net.minecraft.entity.player.PlayerEntity player) {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS

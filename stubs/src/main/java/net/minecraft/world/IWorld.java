@@ -27,6 +27,7 @@ public interface IWorld extends IBlockReader {
 
 	<T extends Entity> java.util.List<T> func_175647_a(Class<? extends T> clazz, net.minecraft.util.math.AxisAlignedBB box,
 			java.util.function.Predicate<? super T> filter);
+
 	net.minecraft.util.registry.DynamicRegistries func_241828_r();
 
 	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);

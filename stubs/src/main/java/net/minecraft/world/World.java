@@ -115,6 +115,8 @@ public abstract class World implements IWorld {
 			if (clazz.isInstance(entity) && box.func_72318_a(entity.func_213303_ch()) && (filter == null || filter.test((T) entity)))
 				found.add((T) entity);
 		return found;
+	}
+
 	private final Map<BlockPos, net.minecraft.world.biome.Biome> biomes = new HashMap<>();
 
 	@Override
