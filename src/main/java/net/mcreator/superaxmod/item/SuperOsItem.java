@@ -52,7 +52,7 @@ public class SuperOsItem extends SuperAxmodModElements.ModElement {
 	 * The entity type is built eagerly in a static field and reused for every projectile; a client
 	 * factory is required so spawn packets can recreate it client-side.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_super_os").setRegistryName("projectile_super_os"));
 

@@ -55,6 +55,7 @@ public class LanceFlammesLorsqueLeProjectileToucheUnBlocProcedure {
 		world.func_180501_a(new BlockPos((x + -1), y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((x + -2), y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(x, y, (z + -1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, (z + -2)), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((x + -1), y, (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((x + 1), y, (z + -1)), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((x + -1), y, (z + -1)), Blocks.field_150480_ab.func_176223_P(), 3);

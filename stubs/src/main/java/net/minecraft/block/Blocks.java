@@ -23,7 +23,7 @@ public class Blocks {
 	public static final Block field_150340_R = register("gold_block", Material.field_151573_f);
 	public static final Block field_150339_S = register("iron_block", Material.field_151573_f);
 	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e);
-	public static final Block field_150480_ab = register("fire", Material.field_151579_a);
+	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
 	public static final Block field_150484_ah = register("diamond_block", Material.field_151573_f);
 	public static final Block field_150432_aD = register("ice", Material.field_151576_e);
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
@@ -41,4 +41,6 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
+
+	public static final Block field_196674_t = register("oak_sapling", Material.field_151585_k);
 }

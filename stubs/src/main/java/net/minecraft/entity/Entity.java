@@ -143,4 +143,7 @@ public abstract class Entity extends CapabilityProvider {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return super.getCapability(cap, side);
 	}
+
+	/** Set when the entity's motion was changed by something else, so that the server sends it on. */
+	public boolean field_70133_I;
 }

@@ -165,4 +165,10 @@ public abstract class LivingEntity extends Entity {
 		stack.func_190918_g(1);
 		return stack;
 	}
+
+	/** Stops using the active item: no item is in use afterwards. */
+	public void func_184597_cx() {
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+	}
 }

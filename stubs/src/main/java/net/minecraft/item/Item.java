@@ -169,4 +169,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	protected static final java.util.UUID field_111210_e = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final java.util.UUID field_185050_h = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	/** The attribute modifiers that the item gives in a slot: none for a plain item. */
+	public com.google.common.collect.Multimap<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
+			net.minecraft.inventory.EquipmentSlotType slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
+	}
+
+	/** The game calls this on each tick that a living entity keeps using the item. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
 }

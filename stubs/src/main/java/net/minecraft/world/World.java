@@ -104,4 +104,18 @@ public abstract class World implements IWorld {
 	public net.minecraft.server.MinecraftServer func_73046_m() {
 		return null;
 	}
+
+	private final List<Explosion> explosions = new ArrayList<>();
+
+	/** Makes an explosion here; it is kept, with its position, strength and mode, for tests to read. */
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, entity, x, y, z, strength, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions made in this world, in order. */
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
 }

@@ -28,4 +28,6 @@ public class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+
+	public static final Material field_151581_o = new Material(false, false);
 }
