@@ -162,4 +162,6 @@ public abstract class Entity extends CapabilityProvider {
 	public boolean func_189652_ae() {
 		return noGravity;
 	}
+	/** Set when the entity's motion was changed by something else, so that the server sends it on. */
+	public boolean field_70133_I;
 }

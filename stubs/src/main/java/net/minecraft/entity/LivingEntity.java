@@ -195,5 +195,9 @@ public abstract class LivingEntity extends Entity {
 
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
+	/** Stops using the active item: no item is in use afterwards. */
+	public void func_184597_cx() {
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
 	}
 }

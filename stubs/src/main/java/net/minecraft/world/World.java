@@ -137,5 +137,17 @@ public abstract class World implements IWorld {
 	/** Lays out the world: the biome at a position. */
 	public void setBiome(BlockPos pos, net.minecraft.world.biome.Biome biome) {
 		biomes.put(pos, biome);
+	private final List<Explosion> explosions = new ArrayList<>();
+
+	/** Makes an explosion here; it is kept, with its position, strength and mode, for tests to read. */
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, entity, x, y, z, strength, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions made in this world, in order. */
+	public List<Explosion> getExplosions() {
+		return explosions;
 	}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.16.5's SpriteRenderer: draws an entity as its item; nothing is drawn here.
+// Stand-in for Minecraft 1.16.5's SpriteRenderer: draws an entity as its item's sprite; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -14,6 +15,7 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
+	/** The block atlas, which holds the item sprites. */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
