@@ -195,6 +195,8 @@ public abstract class LivingEntity extends Entity {
 
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
+	}
+
 	/** Stops using the active item: no item is in use afterwards. */
 	public void func_184597_cx() {
 		activeHand = null;

@@ -137,6 +137,8 @@ public abstract class World implements IWorld {
 	/** Lays out the world: the biome at a position. */
 	public void setBiome(BlockPos pos, net.minecraft.world.biome.Biome biome) {
 		biomes.put(pos, biome);
+	}
+
 	private final List<Explosion> explosions = new ArrayList<>();
 
 	/** Makes an explosion here; it is kept, with its position, strength and mode, for tests to read. */

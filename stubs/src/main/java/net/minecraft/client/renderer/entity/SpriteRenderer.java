@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5's SpriteRenderer: draws an entity as its item; nothing is drawn here.
 // Stand-in for Minecraft 1.16.5's SpriteRenderer: draws an entity as its item's sprite; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
