@@ -102,5 +102,46 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.notSolid = true;
 			return this;
 		}
+
+		/** Whether the block counts as a full opaque cube: for light and suffocation, which the stand-in does not reproduce. */
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			return this;
+		}
+
+		/** Whether the block is updated after world generation: kept by the game, not by the stand-in. */
+		public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
+			return this;
+		}
+
+		/** Whether the block is drawn lit up: drawing only. */
+		public Properties func_235856_e_(IPositionPredicate emissiveRendering) {
+			return this;
+		}
+	}
+
+	/** Whether the block can stand at the position: anywhere, unless a block kind says otherwise. */
+	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** A scheduled tick: nothing, unless a block kind says otherwise. */
+	public void func_225534_a_(BlockState state, net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
+	}
+
+	/** A random tick, which the game gives to blocks that tick randomly: a tick, unless a block kind says otherwise. */
+	public void func_225542_b_(BlockState state, net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
+	public AbstractBlock.OffsetType func_176218_Q() {
+		return OffsetType.NONE;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader world, BlockPos pos);
 	}
 }

@@ -71,4 +71,30 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	protected final net.minecraft.block.material.Material field_149764_J = this.material;
+
+	/** Blocks that fences do not attach to, whatever their faces: leaves (and, in the game, barriers, pumpkins, melons and shulker boxes, which the stand-in lacks). */
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+
+	/** How readily fire catches the block: none, unless a block says otherwise. */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return 0;
+	}
+
+	/** How readily fire spreads from the block: none, unless a block says otherwise. */
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return 0;
+	}
+
+	/** Whether this block, as soil, sustains the plant above it: a plains plant on grass or dirt, as Forge says (farmland is not in the stand-in). */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction facing,
+			net.minecraftforge.common.IPlantable plantable) {
+		net.minecraftforge.common.PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+		if (net.minecraftforge.common.PlantType.PLAINS.equals(type))
+			return this == Blocks.field_196658_i || this == Blocks.field_150346_d;
+		return false;
+	}
 }

@@ -71,4 +71,46 @@ public class BlockState {
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}" + values;
 	}
+
+	public boolean func_196955_c(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	public BlockState func_185907_a(net.minecraft.util.Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+
+	/**
+	 * Whether a face is a full solid square, as the game reads it from the block's collision shape: a block that
+	 * blocks movement and is a full cube; a slab on its own half's face (every face when double); stairs (held
+	 * here as bottom stairs, without their facing) on their bottom face; fences, gates, buttons, plates, trapdoors
+	 * and plants on none.
+	 */
+	public boolean func_224755_d(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction face) {
+		if (isAir() || block.material.func_76224_d() || !block.properties.blocksMovement)
+			return false;
+		if (block instanceof SlabBlock) {
+			net.minecraft.state.properties.SlabType type = func_177229_b(SlabBlock.field_196505_a);
+			return type == net.minecraft.state.properties.SlabType.DOUBLE
+					|| face == (type == net.minecraft.state.properties.SlabType.BOTTOM ? net.minecraft.util.Direction.DOWN : net.minecraft.util.Direction.UP);
+		}
+		if (block instanceof StairsBlock)
+			return face == net.minecraft.util.Direction.DOWN;
+		return !(block instanceof FenceBlock || block instanceof FenceGateBlock || block instanceof WoodButtonBlock || block instanceof PressurePlateBlock
+				|| block instanceof TrapDoorBlock || block instanceof SugarCaneBlock);
+	}
+
+	public boolean func_204519_t() {
+		return block.properties.ticksRandomly;
+	}
+
+	/** A random tick, as the game gives one to a block that ticks randomly. */
+	public void func_227034_b_(net.minecraft.world.server.ServerWorld world, net.minecraft.util.math.BlockPos pos, java.util.Random random) {
+		block.func_225542_b_(this, world, pos, random);
+	}
+
+	public boolean canSustainPlant(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing,
+			net.minecraftforge.common.IPlantable plantable) {
+		return block.canSustainPlant(this, world, pos, facing, plantable);
+	}
 }

@@ -37,4 +37,20 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	/** The horizontal direction a quarter turn clockwise (seen from above). */
+	public Direction func_176746_e() {
+		switch (this) {
+		case NORTH:
+			return EAST;
+		case EAST:
+			return SOUTH;
+		case SOUTH:
+			return WEST;
+		case WEST:
+			return NORTH;
+		default:
+			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
 }

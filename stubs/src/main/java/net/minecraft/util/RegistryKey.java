@@ -13,7 +13,7 @@ public class RegistryKey<T> {
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
-		return new RegistryKey<>(registry.location, location);
+		return (RegistryKey<T>) INTERNED.computeIfAbsent(registry.location + " / " + location, key -> new RegistryKey<>(registry.location, location));
 	}
 
 	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
@@ -39,4 +39,7 @@ public class RegistryKey<T> {
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
+
+	/** The game keeps one key for each registry and name, so that keys compare by identity. */
+	private static final java.util.Map<String, RegistryKey<?>> INTERNED = new java.util.concurrent.ConcurrentHashMap<>();
 }

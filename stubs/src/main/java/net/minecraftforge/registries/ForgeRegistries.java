@@ -24,6 +24,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<net.minecraft.world.gen.feature.Feature<?>> FEATURES = make("worldgen/feature", net.minecraft.world.gen.feature.Feature.class);
 
 	private static IForgeRegistry make(String name, Class type) {
 		IForgeRegistry registry = new IForgeRegistry(new ResourceLocation(name), type);

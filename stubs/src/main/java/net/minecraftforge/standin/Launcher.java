@@ -72,6 +72,12 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		ServerLifecycleHooks.setCurrentServer(new MinecraftServer());
+		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(),
+					new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeLoading.put(biome.getRegistryName(), event);
+		}
 		return mod;
 	}
 
@@ -128,5 +134,12 @@ public class Launcher {
 							Type.getType(clazz), field.getName()));
 		}
 		return scan;
+	}
+
+	private static final java.util.Map<ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> biomeLoading = new java.util.LinkedHashMap<>();
+
+	/** The BiomeLoadingEvent that the host posted for a biome once the server started: what its handlers left for the biome's generation. */
+	public static net.minecraftforge.event.world.BiomeLoadingEvent biomeLoading(ResourceLocation biome) {
+		return biomeLoading.get(biome);
 	}
 }

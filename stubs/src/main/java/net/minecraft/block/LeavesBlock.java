@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's LeavesBlock.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

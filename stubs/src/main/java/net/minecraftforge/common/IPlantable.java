@@ -1,0 +1,14 @@
+// Stand-in for Forge's IPlantable: a plant's kind and its state, read by the soil below it.
+package net.minecraftforge.common;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	BlockState getPlant(IBlockReader world, BlockPos pos);
+}
