@@ -56,8 +56,11 @@ class BlocksTest {
 		for (SuperAxmodModElements.ModElement element : Game.mod().elements.getElements()) {
 			if (!element.getClass().getPackage().getName().equals("net.mcreator.superaxmod.block"))
 				continue;
-			count++;
 			Block block = (Block) element.getClass().getField("block").get(null);
+			// Liquids have no block item.
+			if (block instanceof net.minecraft.block.FlowingFluidBlock)
+				continue;
+			count++;
 			assertNotNull(block, element.getClass().getSimpleName());
 			ResourceLocation name = block.getRegistryName();
 			assertEquals("super_axmod", name.func_110624_b());

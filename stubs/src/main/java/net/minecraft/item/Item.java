@@ -200,8 +200,4 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The game calls this on each tick that a living entity keeps using the item. */
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
 }
