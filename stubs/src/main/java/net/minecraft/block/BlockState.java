@@ -113,4 +113,9 @@ public class BlockState {
 			net.minecraftforge.common.IPlantable plantable) {
 		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
+
+	/** Forge: whether a tool of the kind is the block's harvest tool. */
+	public boolean isToolEffective(net.minecraftforge.common.ToolType tool) {
+		return tool == block.getHarvestTool(this);
+	}
 }

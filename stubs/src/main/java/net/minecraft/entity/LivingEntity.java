@@ -202,4 +202,8 @@ public abstract class LivingEntity extends Entity {
 		activeHand = null;
 		activeItemStack = ItemStack.field_190927_a;
 	}
+
+	/** Shows the item in the slot breaking, to those around: drawing and sound only. */
+	public void func_213361_c(net.minecraft.inventory.EquipmentSlotType slot) {
+	}
 }

@@ -37,6 +37,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 		this.burnable = properties.burnable;
+		this.toolClasses.putAll(properties.toolClasses);
 	}
 
 	@Override
@@ -173,6 +174,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
+
+		private final Map<net.minecraftforge.common.ToolType, Integer> toolClasses = new HashMap<>();
+
+		/** Forge: the item is a tool of this kind, at this harvest level. */
+		public Properties addToolType(net.minecraftforge.common.ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
 	}
 
 	/** The texture for this item worn as armour; null: the game's default for its material. */
@@ -199,5 +208,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** The game calls this on each tick that a living entity keeps using the item. */
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	private final Map<net.minecraftforge.common.ToolType, Integer> toolClasses = new HashMap<>();
+
+	/** Forge: the tool kinds that the item is, as its properties set them. */
+	public java.util.Set<net.minecraftforge.common.ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	/** Whether a block mined with the item drops, where the block needs a tool: none, unless a tool kind says otherwise. */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** Whether the stack is repaired in an anvil by the other stack: not, unless the item says otherwise. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
 	}
 }

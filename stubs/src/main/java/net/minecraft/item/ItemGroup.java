@@ -18,4 +18,6 @@ public class ItemGroup {
 	public String func_200300_c() {
 		return label;
 	}
+
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
 }
