@@ -164,4 +164,22 @@ public abstract class Entity extends CapabilityProvider {
 	}
 	/** Set when the entity's motion was changed by something else, so that the server sends it on. */
 	public boolean field_70133_I;
+
+	/**
+	 * Takes the entity to another world, as Forge's changeDimension does: EntityTravelToDimensionEvent first (canceled: it
+	 * stays), then the teleporter places it there. The stand-in moves this same entity, keeping its position, where the game
+	 * moves a player and makes a copy of any other entity.
+	 */
+	public Entity changeDimension(net.minecraft.world.server.ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (!(field_70170_p instanceof net.minecraft.world.server.ServerWorld) || field_70128_L)
+			return null;
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityTravelToDimensionEvent(this, destination.func_234923_W_())))
+			return null;
+		net.minecraft.world.server.ServerWorld origin = (net.minecraft.world.server.ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, origin, destination, field_70177_z, spawnPortal -> {
+			origin.getEntities().remove(this);
+			destination.func_217376_c(this);
+			return this;
+		});
+	}
 }

@@ -14,6 +14,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		for (RegistryKey<World> key : java.util.List.of(World.field_234918_g_, World.field_234919_h_, World.field_234920_i_))
 			worlds.put(key, new ServerWorld(this, key));
+		createDataPackWorlds();
 	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
@@ -22,5 +23,49 @@ public class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
+	}
+
+	/**
+	 * Creates a world for each dimension that the data packs name (data/<namespace>/dimension/<name>.json), as the game does
+	 * at its start: the world super_axmod:name for data/super_axmod/dimension/name.json. Its "type" must be a vanilla dimension
+	 * type or one that a data pack gives (data/<namespace>/dimension_type/<name>.json), or the start fails. The data packs are
+	 * the data directories of the classpath's folders (the mod's built classes); generator settings are not read.
+	 */
+	private void createDataPackWorlds() {
+		java.util.Set<String> types = new java.util.HashSet<>(
+				java.util.Arrays.asList("minecraft:overworld", "minecraft:overworld_caves", "minecraft:the_nether", "minecraft:the_end"));
+		Map<net.minecraft.util.ResourceLocation, String> dimensions = new LinkedHashMap<>();
+		try {
+			for (java.net.URL url : java.util.Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				for (java.nio.file.Path namespace : sorted(java.nio.file.Paths.get(url.toURI()))) {
+					String ns = namespace.getFileName().toString();
+					for (java.nio.file.Path file : sorted(namespace.resolve("dimension_type")))
+						types.add(ns + ":" + file.getFileName().toString().replaceFirst("\\.json$", ""));
+					for (java.nio.file.Path file : sorted(namespace.resolve("dimension")))
+						try (java.io.Reader reader = java.nio.file.Files.newBufferedReader(file)) {
+							dimensions.put(new net.minecraft.util.ResourceLocation(ns, file.getFileName().toString().replaceFirst("\\.json$", "")),
+									com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().get("type").getAsString());
+						}
+				}
+			}
+		} catch (java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Could not read the data packs", e);
+		}
+		dimensions.forEach((name, type) -> {
+			if (!types.contains(new net.minecraft.util.ResourceLocation(type).toString()))
+				throw new IllegalStateException("Unknown dimension type " + type + " of dimension " + name);
+			RegistryKey<World> key = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, name);
+			worlds.putIfAbsent(key, new ServerWorld(this, key));
+		});
+	}
+
+	private static java.util.List<java.nio.file.Path> sorted(java.nio.file.Path directory) throws java.io.IOException {
+		if (!java.nio.file.Files.isDirectory(directory))
+			return java.util.Collections.emptyList();
+		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(directory)) {
+			return files.sorted().collect(java.util.stream.Collectors.toList());
+		}
 	}
 }

@@ -20,4 +20,9 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public Collection<T> func_177700_c() {
 		return values;
 	}
+
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
 }

@@ -30,4 +30,6 @@ public class Material {
 	}
 
 	public static final Material field_151581_o = new Material(false, false);
+
+	public static final Material field_151567_E = new Material(false, false);
 }

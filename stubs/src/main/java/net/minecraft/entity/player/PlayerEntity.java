@@ -83,4 +83,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		field_70170_p.func_217376_c(entity);
 		return entity;
 	}
+
+	/** Whether the player may change the block at pos with the stack: when its abilities allow editing (an adventure-mode stack's CanPlaceOn list is not kept by the stand-in). */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
 }

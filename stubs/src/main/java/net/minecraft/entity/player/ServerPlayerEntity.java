@@ -7,4 +7,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 	}
+
+	/** A player's trip, as the game's: the entity's, then PlayerChangedDimensionEvent from the world it left to the one it reached. */
+	@Override
+	public net.minecraft.entity.Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.util.RegistryKey<net.minecraft.world.World> from = field_70170_p.func_234923_W_();
+		net.minecraft.entity.Entity moved = super.changeDimension(destination, teleporter);
+		if (moved != null)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS
+					.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
+		return moved;
+	}
 }
