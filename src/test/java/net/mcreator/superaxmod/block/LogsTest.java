@@ -41,7 +41,7 @@ class LogsTest {
 		Direction[] faces = {Direction.EAST, Direction.UP, Direction.NORTH};
 		Direction.Axis[] placed = {Direction.Axis.X, Direction.Axis.Y, Direction.Axis.Z};
 		Direction.Axis[] turned = {Direction.Axis.Z, Direction.Axis.Y, Direction.Axis.X};
-		for (Block block : new Block[]{Ebue8neLogBlock.block, Cendrue9WoodBlock.block, VoiderLogBlock.block, VoiderWoodBlock.block}) {
+		for (Block block : new Block[]{Ebue8neLogBlock.block, Cendrue9WoodBlock.block, VoiderLogBlock.block, VoiderWoodBlock.block, BaobabWoodBlock.block}) {
 			for (int i = 0; i < faces.length; i++) {
 				BlockPos pos = place(world, block, stone, faces[i]);
 				BlockState state = world.func_180495_p(pos);

@@ -43,4 +43,7 @@ public class Blocks {
 	}
 
 	public static final Block field_196674_t = register("oak_sapling", Material.field_151585_k);
+	public static final Block field_150349_c = register("grass", Material.field_151582_l);
+	public static final Block field_196605_bc = register("poppy", Material.field_151585_k);
+	public static final Block field_150327_N = register("dandelion", Material.field_151585_k);
 }

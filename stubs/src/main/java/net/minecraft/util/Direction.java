@@ -53,4 +53,19 @@ public enum Direction {
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
 	}
+	/** The horizontal and the vertical directions. */
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] directions;
+
+		Plane(Direction... directions) {
+			this.directions = directions;
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(directions).iterator();
+		}
+	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IBlockReader, IWorldWriter {
 	IWorldInfo func_72912_H();
 
 	boolean func_201670_d();

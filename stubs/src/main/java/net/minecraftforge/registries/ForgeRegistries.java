@@ -26,6 +26,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
 	public static final IForgeRegistry<net.minecraft.fluid.Fluid> FLUIDS = make("fluid", net.minecraft.fluid.Fluid.class);
 	public static final IForgeRegistry<net.minecraft.world.gen.feature.Feature<?>> FEATURES = make("worldgen/feature", net.minecraft.world.gen.feature.Feature.class);
+	public static final IForgeRegistry<net.minecraft.world.gen.treedecorator.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type",
+			net.minecraft.world.gen.treedecorator.TreeDecoratorType.class);
 
 	private static IForgeRegistry make(String name, Class type) {
 		IForgeRegistry registry = new IForgeRegistry(new ResourceLocation(name), type);
@@ -36,5 +38,10 @@ public class ForgeRegistries {
 	static {
 		// The game's own biomes are there from its start.
 		net.minecraft.world.biome.BiomeRegistry.bootstrap(BIOMES);
+	}
+
+	static {
+		// The game's own tree decorator types are there from its start.
+		net.minecraft.world.gen.treedecorator.TreeDecoratorType.bootstrap(TREE_DECORATOR_TYPES);
 	}
 }

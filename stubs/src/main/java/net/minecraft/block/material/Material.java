@@ -30,4 +30,5 @@ public class Material {
 	}
 
 	public static final Material field_151581_o = new Material(false, false);
+	public static final Material field_151582_l = new Material(false, false);
 }

@@ -22,4 +22,27 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
+	/** tree */
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new NotGenerated<>();
+	/** random patch */
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new NotGenerated<>();
+	/** flower */
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new NotGenerated<>();
+
+	/** Whether the block at the position is air. */
+	public static boolean func_236297_b_(net.minecraft.world.IBlockReader world, BlockPos pos) {
+		return world.func_180495_p(pos).isAir();
+	}
+
+	/** A vanilla feature whose generation the stand-in does not reproduce (the host's world generation is dropped). */
+	private static class NotGenerated<FC extends IFeatureConfig> extends Feature<FC> {
+		NotGenerated() {
+			super(Codec.unit(() -> null));
+		}
+
+		@Override
+		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+			throw new UnsupportedOperationException("The stand-in does not generate the game's own features");
+		}
+	}
 }

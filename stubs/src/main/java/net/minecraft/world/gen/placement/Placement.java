@@ -47,4 +47,21 @@ public abstract class Placement<DC> {
 			}
 		};
 	}
+	/** count extra: the position, the count's times, and the extra count's more with the extra chance. */
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = of((world, random, config, pos) -> IntStream
+			.range(0, config.field_204631_a + (random.nextFloat() < config.field_204632_b ? config.field_204633_c : 0)).mapToObj(i -> pos));
+	/** count noise: the position, as many times as the game's biome noise there says; that noise is not reproduced here. */
+	public static final Placement<NoiseDependant> field_242900_d = of((world, random, config, pos) -> {
+		throw new UnsupportedOperationException("The stand-in does not reproduce the game's biome noise");
+	});
+	/** heightmap: at the top of the column (none where the column is empty). */
+	public static final Placement<Object> HEIGHTMAP = of((world, random, config, pos) -> {
+		for (int y = 255; y >= 0; y--)
+			if (!world.func_180495_p(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p())).isAir())
+				return Stream.of(new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p()));
+		return Stream.empty();
+	});
+	/** spread 32 above: at a random height below 32 above the position. */
+	public static final Placement<Object> SPREAD_32_ABOVE = of((world, random, config, pos) -> Stream
+			.of(new BlockPos(pos.func_177958_n(), random.nextInt(pos.func_177956_o() + 32), pos.func_177952_p())));
 }
