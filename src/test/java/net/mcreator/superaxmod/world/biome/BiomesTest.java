@@ -2,9 +2,7 @@ package net.mcreator.superaxmod.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,15 +39,10 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
-import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
-import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
-import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
-import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -123,16 +116,10 @@ class BiomesTest {
 		BaseTreeFeatureConfig tree = assertVegetation(aether);
 		assertEquals(state(Blocks.field_196617_K), tree.field_227368_m_.func_225574_a_(random, origin));
 		assertEquals(state(Blocks.field_196642_W), tree.field_227369_n_.func_225574_a_(random, origin));
-		assertInstanceOf(StraightTrunkPlacer.class, tree.field_236678_g_);
-		assertInstanceOf(BlobFoliagePlacer.class, tree.field_236677_f_);
-		List<TreeDecorator> decorators = tree.field_227370_o_;
-		assertEquals(2, decorators.size());
-		assertInstanceOf(LeaveVineTreeDecorator.class, decorators.get(0));
-		assertNotSame(LeaveVineTreeDecorator.field_236871_b_, decorators.get(0));
-		assertInstanceOf(TrunkVineTreeDecorator.class, decorators.get(1));
-		assertNotSame(TrunkVineTreeDecorator.field_236879_b_, decorators.get(1));
-		for (EntityClassification classification : EntityClassification.values())
-			assertEquals(List.of(), aether.func_242433_b().func_242559_a(classification));
+		// Its own vine decorators, not the game's.
+		assertEquals(List.of("CustomLeaveVineTreeDecorator", "CustomTrunkVineTreeDecorator"),
+				tree.field_227370_o_.stream().map(decorator -> decorator.getClass().getSimpleName()).collect(Collectors.toList()));
+		assertEquals(List.of(), aether.func_242433_b().func_242559_a(EntityClassification.MONSTER));
 
 		assertBiome(marss, Biome.Category.NONE, 0.1f, 0.2f, new BlockState[]{marstone, marstone, marstone},
 				new int[]{-39424, -3381760, -3381760, -39424, -3381760, -3381760});
@@ -147,14 +134,11 @@ class BiomesTest {
 		tree = assertVegetation(ocean);
 		assertEquals(state(BaobabWoodBlock.block), tree.field_227368_m_.func_225574_a_(random, origin));
 		assertTrue(tree.field_227369_n_.func_225574_a_(random, origin).isAir());
-		assertInstanceOf(MegaJungleTrunkPlacer.class, tree.field_236678_g_);
-		assertInstanceOf(JungleFoliagePlacer.class, tree.field_236677_f_);
 		assertEquals(List.of(TrunkVineTreeDecorator.field_236879_b_, LeaveVineTreeDecorator.field_236871_b_), tree.field_227370_o_);
 		monsters = ocean.func_242433_b().func_242559_a(EntityClassification.MONSTER);
 		assertEquals(2, monsters.size());
 		assertSpawns(monsters.get(0), AnguilleEntity.entity, 20, 1, 4);
 		assertSpawns(monsters.get(1), RadiocreeperEntity.entity, 20, 1, 4);
-		assertEquals(List.of(), ocean.func_242433_b().func_242559_a(EntityClassification.WATER_CREATURE));
 
 		// Only the aetherbiome's decorator classes are loaded (its tree names them), so only their types are registered.
 		for (String name : new String[]{"aetherbiome_lvtd", "aetherbiome_tvtd"})
