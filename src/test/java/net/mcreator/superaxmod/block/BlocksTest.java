@@ -75,6 +75,9 @@ class BlocksTest {
 				assertDrop(drops, TerreHanteeBlock.block.func_199767_j(), 1);
 			else if (block == VigneBlock.block)
 				assertDrop(drops, RaisinItem.block, 2);
+			// Lucky blocks have no loot of their own.
+			else if (block == LuckyblockBlock.block || block == TungsteneluckyblockBlock.block)
+				assertTrue(drops.isEmpty());
 			else
 				assertDrop(drops, item, 1);
 			if (block instanceof SlabBlock) {
@@ -82,7 +85,7 @@ class BlocksTest {
 				assertDrop(breakAndCollect(world, pos), item, 2);
 			}
 		}
-		assertEquals(53, count);
+		assertEquals(68, count);
 
 		// name, hardness, harvest tool, harvest level, tool required: as the properties of each file set them
 		Object[][] expected = {{"glacite_ore", 9f, ToolType.PICKAXE, 5, true}, {"blocde_nuage", 0.05f, null, -1, false},

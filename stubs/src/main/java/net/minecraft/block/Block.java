@@ -97,4 +97,10 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 			return this == Blocks.field_196658_i || this == Blocks.field_150346_d;
 		return false;
 	}
+
+	/** Forge: a player removes the block; the fluid that was there (or air) takes its place. */
+	public boolean removedByPlayer(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.player.PlayerEntity player,
+			boolean willHarvest, net.minecraft.fluid.FluidState fluid) {
+		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
+	}
 }

@@ -43,4 +43,10 @@ public class Blocks {
 	}
 
 	public static final Block field_196674_t = register("oak_sapling", Material.field_151585_k);
+
+	/** The items of the vanilla blocks that this mod drops as items, as the game has them. */
+	static {
+		for (Block block : new Block[] {field_150357_h, field_150484_ah, field_150380_bt, field_150343_Z, field_235399_ni_})
+			ForgeRegistries.ITEMS.register(new net.minecraft.item.BlockItem(block, new net.minecraft.item.Item.Properties()).setRegistryName(block.getRegistryName()));
+	}
 }

@@ -164,4 +164,32 @@ public abstract class Entity extends CapabilityProvider {
 	}
 	/** Set when the entity's motion was changed by something else, so that the server sends it on. */
 	public boolean field_70133_I;
+
+	/** The entity's own command source: at its position, rotation and world, at an entity's permission level (0). */
+	public net.minecraft.command.CommandSource func_195051_bN() {
+		return new net.minecraft.command.CommandSource(net.minecraft.command.ICommandSource.field_213139_a_, func_213303_ch(),
+				new net.minecraft.util.math.vector.Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof net.minecraft.world.server.ServerWorld ? (net.minecraft.world.server.ServerWorld) field_70170_p : null, 0, "",
+				new net.minecraft.util.text.StringTextComponent(""), field_70170_p.func_73046_m(), this);
+	}
+
+	/** Sets the position and the rotation. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** The body's rotation: a living entity's, for drawing; nothing for others. */
+	public void func_181013_g(float offset) {
+	}
+
+	/** The head's rotation: a living entity's, for drawing; nothing for others. */
+	public void func_70034_d(float rotation) {
+	}
+
+	/** Moves the entity to the position, its rotation kept. */
+	public void func_233576_c_(Vector3d pos) {
+		func_70012_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, field_70177_z, field_70125_A);
+	}
 }

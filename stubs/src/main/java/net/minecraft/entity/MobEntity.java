@@ -22,4 +22,10 @@ public abstract class MobEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
 	}
+
+	/** A mob's first spawn: the spawn data, handed on (equipment and other chance settings are not made here). */
+	public net.minecraft.entity.ILivingEntityData func_213386_a(net.minecraft.world.server.ServerWorld world, net.minecraft.world.DifficultyInstance difficulty,
+			net.minecraft.entity.SpawnReason reason, net.minecraft.entity.ILivingEntityData spawnData, net.minecraft.nbt.CompoundNBT dataTag) {
+		return spawnData;
+	}
 }

@@ -23,4 +23,16 @@ public class MinecraftServer {
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
 	}
+
+	private final net.minecraft.server.management.PlayerList playerList = new net.minecraft.server.management.PlayerList(this);
+
+	public net.minecraft.server.management.PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
+	}
 }

@@ -31,4 +31,8 @@ public interface IWorld extends IBlockReader {
 	net.minecraft.util.registry.DynamicRegistries func_241828_r();
 
 	net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos);
+
+	java.util.Random func_201674_k();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

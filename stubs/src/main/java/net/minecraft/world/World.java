@@ -152,4 +152,25 @@ public abstract class World implements IWorld {
 	public List<Explosion> getExplosions() {
 		return explosions;
 	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** The local difficulty at the position (not computed here: the mod only hands it on). */
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** A sound played on this side only: sound, dropped. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** The fluid at the position: a liquid block's own, or none (whose block is air). */
+	public net.minecraft.fluid.FluidState func_204610_c(BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		return new net.minecraft.fluid.FluidState(state.func_177230_c() instanceof net.minecraft.block.FlowingFluidBlock ? state : Blocks.field_150350_a.func_176223_P());
+	}
 }

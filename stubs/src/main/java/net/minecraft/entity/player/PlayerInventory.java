@@ -39,4 +39,8 @@ public class PlayerInventory {
 					return;
 				}
 	}
+
+	/** Marks the inventory changed, so that the game sends it on: nothing to keep here. */
+	public void func_70296_d() {
+	}
 }

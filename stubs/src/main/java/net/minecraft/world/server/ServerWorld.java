@@ -22,4 +22,8 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 	public ServerWorld func_201672_e() {
 		return this;
 	}
+
+	public void func_241114_a_(long time) {
+		func_72912_H().setDayTime(time);
+	}
 }
