@@ -46,4 +46,10 @@ public class Blocks {
 	public static final Block field_150349_c = register("grass", Material.field_151582_l);
 	public static final Block field_196605_bc = register("poppy", Material.field_151585_k);
 	public static final Block field_150327_N = register("dandelion", Material.field_151585_k);
+
+	/** The items of the vanilla blocks that this mod drops as items, as the game has them. */
+	static {
+		for (Block block : new Block[] {field_150357_h, field_150484_ah, field_150380_bt, field_150343_Z, field_235399_ni_})
+			ForgeRegistries.ITEMS.register(new net.minecraft.item.BlockItem(block, new net.minecraft.item.Item.Properties()).setRegistryName(block.getRegistryName()));
+	}
 }

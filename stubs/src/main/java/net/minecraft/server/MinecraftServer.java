@@ -67,5 +67,15 @@ public class MinecraftServer {
 		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(directory)) {
 			return files.sorted().collect(java.util.stream.Collectors.toList());
 		}
+	private final net.minecraft.server.management.PlayerList playerList = new net.minecraft.server.management.PlayerList(this);
+
+	public net.minecraft.server.management.PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
 	}
 }
