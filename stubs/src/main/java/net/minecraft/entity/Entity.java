@@ -181,6 +181,8 @@ public abstract class Entity extends CapabilityProvider {
 			destination.func_217376_c(this);
 			return this;
 		});
+	}
+
 	/** The entity's own command source: at its position, rotation and world, at an entity's permission level (0). */
 	public net.minecraft.command.CommandSource func_195051_bN() {
 		return new net.minecraft.command.CommandSource(net.minecraft.command.ICommandSource.field_213139_a_, func_213303_ch(),

@@ -67,6 +67,8 @@ public class MinecraftServer {
 		try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(directory)) {
 			return files.sorted().collect(java.util.stream.Collectors.toList());
 		}
+	}
+
 	private final net.minecraft.server.management.PlayerList playerList = new net.minecraft.server.management.PlayerList(this);
 
 	public net.minecraft.server.management.PlayerList func_184103_al() {

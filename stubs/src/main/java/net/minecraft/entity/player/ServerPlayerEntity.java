@@ -17,6 +17,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS
 					.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
 		return moved;
+	}
+
 	private final java.util.List<net.minecraft.util.text.ITextComponent> receivedMessages = new java.util.ArrayList<>();
 
 	/** A chat line sent to this player: kept, in order. */
