@@ -82,7 +82,7 @@ class BlocksTest {
 				assertDrop(breakAndCollect(world, pos), item, 2);
 			}
 		}
-		assertEquals(53, count);
+		assertEquals(54, count);
 
 		// name, hardness, harvest tool, harvest level, tool required: as the properties of each file set them
 		Object[][] expected = {{"glacite_ore", 9f, ToolType.PICKAXE, 5, true}, {"blocde_nuage", 0.05f, null, -1, false},

@@ -118,4 +118,9 @@ public class BlockState {
 	public boolean isToolEffective(net.minecraftforge.common.ToolType tool) {
 		return tool == block.getHarvestTool(this);
 	}
+
+	/** The state's value for each of its block's properties. */
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
 }

@@ -164,4 +164,34 @@ public abstract class Entity extends CapabilityProvider {
 	}
 	/** Set when the entity's motion was changed by something else, so that the server sends it on. */
 	public boolean field_70133_I;
+
+	private int air = 300;
+
+	public void func_70050_g(int air) {
+		this.air = air;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	/** Moves the entity to the position at once. */
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/**
+	 * The source of the commands that the entity runs: at its position and rotation, in its world if that is a server's,
+	 * at the permission level 0 of an entity that is no operator. The stand-in's entities have no name.
+	 */
+	public net.minecraft.command.CommandSource func_195051_bN() {
+		return new net.minecraft.command.CommandSource(net.minecraft.command.ICommandSource.field_213139_a_, func_213303_ch(),
+				new net.minecraft.util.math.vector.Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof net.minecraft.world.server.ServerWorld ? (net.minecraft.world.server.ServerWorld) field_70170_p : null, 0, "",
+				new net.minecraft.util.text.StringTextComponent(""), field_70170_p.func_73046_m(), this);
+	}
 }

@@ -23,4 +23,11 @@ public class MinecraftServer {
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
 	}
+
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+	/** The command manager, which keeps the commands handed to it. */
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
+	}
 }

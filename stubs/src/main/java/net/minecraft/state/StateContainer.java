@@ -46,4 +46,12 @@ public class StateContainer<O, S> {
 			return new StateContainer<>(owner, properties, factory);
 		}
 	}
+
+	/** The owner's property of that name; null where it has none. */
+	public Property<?> func_185920_a(String name) {
+		for (Property<?> property : properties)
+			if (property.func_177701_a().equals(name))
+				return property;
+		return null;
+	}
 }

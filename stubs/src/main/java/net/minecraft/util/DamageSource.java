@@ -9,4 +9,12 @@ public class DamageSource {
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
+
+	private boolean unblockable;
+
+	/** The damage goes through armour. */
+	public DamageSource func_76348_h() {
+		this.unblockable = true;
+		return this;
+	}
 }

@@ -53,4 +53,10 @@ public enum Direction {
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
 	}
+
+	/** The horizontal direction that a yaw (in degrees) faces: south at 0, west at 90, north at 180, east at 270. */
+	public static Direction func_176733_a(double angle) {
+		Direction[] horizontals = {SOUTH, WEST, NORTH, EAST};
+		return horizontals[(int) Math.floor(angle / 90.0D + 0.5D) & 3];
+	}
 }

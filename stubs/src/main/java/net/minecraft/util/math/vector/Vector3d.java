@@ -29,4 +29,9 @@ public class Vector3d {
 		double length = func_72433_c();
 		return length < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
 	}
+
+	/** The centre of the block's bottom face. */
+	public static Vector3d func_237492_c_(net.minecraft.util.math.BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	}
 }

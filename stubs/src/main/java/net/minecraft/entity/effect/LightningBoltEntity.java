@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's LightningBoltEntity: a bolt where it is put, and whether it is only an effect (its strike is not played).
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	private boolean effectOnly;
+
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
+		super(type, world);
+	}
+
+	public void func_233623_a_(boolean effectOnly) {
+		this.effectOnly = effectOnly;
+	}
+
+	/** Whether the bolt was set to be only an effect, for tests to read back. */
+	public boolean isEffectOnly() {
+		return effectOnly;
+	}
+}
