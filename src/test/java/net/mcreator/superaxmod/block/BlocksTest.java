@@ -87,6 +87,7 @@ class BlocksTest {
 		}
 		assertEquals(55, count);
 		assertEquals(68, count);
+		assertEquals(54, count);
 
 		// name, hardness, harvest tool, harvest level, tool required: as the properties of each file set them
 		Object[][] expected = {{"glacite_ore", 9f, ToolType.PICKAXE, 5, true}, {"blocde_nuage", 0.05f, null, -1, false},

@@ -67,5 +67,10 @@ public enum Direction {
 		public java.util.Iterator<Direction> iterator() {
 			return java.util.Arrays.asList(directions).iterator();
 		}
+
+	/** The horizontal direction that a yaw (in degrees) faces: south at 0, west at 90, north at 180, east at 270. */
+	public static Direction func_176733_a(double angle) {
+		Direction[] horizontals = {SOUTH, WEST, NORTH, EAST};
+		return horizontals[(int) Math.floor(angle / 90.0D + 0.5D) & 3];
 	}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.16.5's VexEntity: the vex.
+// Stand-in for Minecraft 1.16.5's VexEntity: a vex mob (its AI is not run).
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

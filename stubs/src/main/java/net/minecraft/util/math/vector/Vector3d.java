@@ -31,6 +31,7 @@ public class Vector3d {
 	}
 
 	/** The position's block, centred horizontally: x and z at the block's middle, y at its bottom. */
+	/** The centre of the block's bottom face. */
 	public static Vector3d func_237492_c_(net.minecraft.util.math.BlockPos pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
 	}
