@@ -85,9 +85,7 @@ class BlocksTest {
 				assertDrop(breakAndCollect(world, pos), item, 2);
 			}
 		}
-		assertEquals(55, count);
-		assertEquals(68, count);
-		assertEquals(54, count);
+		assertEquals(71, count);
 
 		// name, hardness, harvest tool, harvest level, tool required: as the properties of each file set them
 		Object[][] expected = {{"glacite_ore", 9f, ToolType.PICKAXE, 5, true}, {"blocde_nuage", 0.05f, null, -1, false},

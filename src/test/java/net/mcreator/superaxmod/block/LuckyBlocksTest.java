@@ -113,7 +113,7 @@ class LuckyBlocksTest {
 		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		List<Entity> entities = world.getEntities();
 		List<Explosion> explosions = world.getExplosions();
-		List<Commands.Handled> commands = world.func_73046_m().func_195571_aL().getHandled();
+		List<Commands.Given> commands = world.func_73046_m().func_195571_aL().getGiven();
 		int entitiesBefore = entities.size(), explosionsBefore = explosions.size(), commandsBefore = commands.size();
 		world.func_72912_H().setDayTime(5000);
 		world.func_180501_a(pos, lucky.func_176223_P(), 3);
@@ -154,7 +154,7 @@ class LuckyBlocksTest {
 			parts.add("fire " + player.func_223314_ad());
 		if (world.func_72820_D() != 5000)
 			parts.add("day " + world.func_72820_D());
-		for (Commands.Handled command : commands.subList(commandsBefore, commands.size())) {
+		for (Commands.Given command : commands.subList(commandsBefore, commands.size())) {
 			assertTrue(command.source.func_197034_c(4));
 			boolean atBlock = command.source.func_197022_f() == null && command.source.func_197036_d().field_72450_a == x
 					&& command.source.func_197036_d().field_72448_b == y && command.source.func_197036_d().field_72449_c == z;

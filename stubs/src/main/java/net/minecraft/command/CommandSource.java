@@ -40,7 +40,6 @@ public class CommandSource {
 	}
 
 	/** The same source, its command's feedback not sent. */
-	/** The same source, with no feedback sent to it. */
 	public CommandSource func_197031_a() {
 		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
 	}
@@ -48,9 +47,6 @@ public class CommandSource {
 	/** The same source at the permission level. */
 	public CommandSource func_197033_a(int level) {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
-	/** The same source, at the permission level. */
-	public CommandSource func_197033_a(int permissionLevel) {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
 	}
 
 	public boolean func_197034_c(int level) {

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5's Commands: the server's command manager; a command handed to it is kept (source and text), not carried out.
 // Stand-in for Minecraft 1.16.5's Commands, the server's command manager: a command handed to it is kept as given (source and text), not carried out.
 package net.minecraft.command;
 
@@ -6,24 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Commands {
-	private final List<Handled> handled = new ArrayList<>();
-
-	public int func_197059_a(CommandSource source, String command) {
-		handled.add(new Handled(source, command));
-		return 0;
-	}
-
-	/** The commands handed to the server, in order, for tests to read. */
-	public List<Handled> getHandled() {
-		return handled;
-	}
-
-	/** A command as it was handed to the server. */
-	public static class Handled {
-		public final CommandSource source;
-		public final String command;
-
-		Handled(CommandSource source, String command) {
 	private final List<Given> given = new ArrayList<>();
 
 	/** Takes the command: it is kept, not run, so no command succeeds (the result is 0). */

@@ -194,11 +194,6 @@ public abstract class Entity extends CapabilityProvider {
 		return air;
 	}
 
-	/** Moves the entity to the position at once. */
-	public void func_233576_c_(Vector3d pos) {
-		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
-	}
-
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}

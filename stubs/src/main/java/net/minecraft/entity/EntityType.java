@@ -91,12 +91,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			net.minecraft.entity.boss.dragon.EnderDragonEntity::new, EntityClassification.MONSTER, 16.0F, 8.0F);
 	public static final EntityType<net.minecraft.entity.monster.VexEntity> field_200755_au = new EntityType<>(net.minecraft.entity.monster.VexEntity::new,
 			EntityClassification.MONSTER, 0.4F, 0.8F);
-	public static final EntityType<net.minecraft.entity.effect.LightningBoltEntity> field_200728_aG = new EntityType<>(net.minecraft.entity.effect.LightningBoltEntity::new,
-			EntityClassification.MISC, 0.0F, 0.0F);
-	public static final EntityType<net.minecraft.entity.item.TNTEntity> field_200735_aa = new EntityType<>(net.minecraft.entity.item.TNTEntity::new,
-			EntityClassification.MISC, 0.98F, 0.98F);
-	public static final EntityType<net.minecraft.entity.monster.VexEntity> field_200755_au = new EntityType<>(net.minecraft.entity.monster.VexEntity::new,
-			EntityClassification.MONSTER, 0.4F, 0.8F);
 	public static final EntityType<net.minecraft.entity.projectile.FireballEntity> field_200767_G = new EntityType<>(
 			net.minecraft.entity.projectile.FireballEntity::new, EntityClassification.MISC, 1.0F, 1.0F);
 	public static final EntityType<net.minecraft.entity.projectile.DragonFireballEntity> field_200799_m = new EntityType<>(

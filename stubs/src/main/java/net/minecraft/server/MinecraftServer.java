@@ -77,8 +77,6 @@ public class MinecraftServer {
 
 	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
 
-	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
-
 	/** The command manager, which keeps the commands handed to it. */
 	public net.minecraft.command.Commands func_195571_aL() {
 		return commands;

@@ -53,6 +53,7 @@ public enum Direction {
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
 	}
+
 	/** The horizontal and the vertical directions. */
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
@@ -67,6 +68,7 @@ public enum Direction {
 		public java.util.Iterator<Direction> iterator() {
 			return java.util.Arrays.asList(directions).iterator();
 		}
+	}
 
 	/** The horizontal direction that a yaw (in degrees) faces: south at 0, west at 90, north at 180, east at 270. */
 	public static Direction func_176733_a(double angle) {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5's LightningBoltEntity: a lightning bolt; its strike (fire, damage) is not played out here.
-// Stand-in for Minecraft 1.16.5's LightningBoltEntity: a bolt where it is put, and whether it is only an effect (its strike is not played).
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
@@ -19,7 +18,6 @@ public class LightningBoltEntity extends Entity {
 	}
 
 	/** What func_233623_a_ set, for tests to read. */
-	/** Whether the bolt was set to be only an effect, for tests to read back. */
 	public boolean isEffectOnly() {
 		return effectOnly;
 	}

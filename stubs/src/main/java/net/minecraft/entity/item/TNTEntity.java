@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.16.5's TNTEntity: primed TNT; its fuse and blast are not played out here.
 // Stand-in for Minecraft 1.16.5's TNTEntity: a primed TNT with its fuse (its ticking and explosion are not played).
 package net.minecraft.entity.item;
 
@@ -7,9 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class TNTEntity extends Entity {
-	public TNTEntity(EntityType<? extends TNTEntity> type, World world) {
-		super(type, world);
-	}
 	private int fuse = 80;
 
 	public TNTEntity(EntityType<? extends TNTEntity> type, World world) {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5's VexEntity: the vex.
-// Stand-in for Minecraft 1.16.5's VexEntity: a vex mob (its AI is not run).
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

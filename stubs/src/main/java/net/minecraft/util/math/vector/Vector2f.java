@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5's Vector2f: a pair of floats (a rotation's pitch and yaw).
-// Stand-in for Minecraft 1.16.5's Vector2f: two floats (a rotation: pitch and yaw).
 package net.minecraft.util.math.vector;
 
 public class Vector2f {
