@@ -78,6 +78,15 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomeLoading.put(biome.getRegistryName(), event);
 		}
+		for (net.minecraft.entity.merchant.villager.VillagerProfession profession : net.minecraft.entity.merchant.villager.VillagerProfession.VALUES) {
+			// As Forge does when the server starts: each profession's trades by level 1 to 5 (the game's own offers are not kept here).
+			it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<net.minecraft.entity.merchant.villager.VillagerTrades.ITrade>> trades = new it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap<>();
+			for (int level = 1; level < 6; level++)
+				trades.put(level, new java.util.ArrayList<>());
+			net.minecraftforge.event.village.VillagerTradesEvent event = new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession);
+			MinecraftForge.EVENT_BUS.post(event);
+			villagerTrades.put(profession, event);
+		}
 		return mod;
 	}
 
@@ -141,5 +150,12 @@ public class Launcher {
 	/** The BiomeLoadingEvent that the host posted for a biome once the server started: what its handlers left for the biome's generation. */
 	public static net.minecraftforge.event.world.BiomeLoadingEvent biomeLoading(ResourceLocation biome) {
 		return biomeLoading.get(biome);
+	}
+
+	private static final java.util.Map<net.minecraft.entity.merchant.villager.VillagerProfession, net.minecraftforge.event.village.VillagerTradesEvent> villagerTrades = new java.util.LinkedHashMap<>();
+
+	/** The VillagerTradesEvent that the host posted for a profession once the server started: the trades its handlers left, by level. */
+	public static net.minecraftforge.event.village.VillagerTradesEvent villagerTrades(net.minecraft.entity.merchant.villager.VillagerProfession profession) {
+		return villagerTrades.get(profession);
 	}
 }

@@ -33,4 +33,5 @@ public class Material {
 
 	public static final Material field_151567_E = new Material(false, false);
 	public static final Material field_151582_l = new Material(false, false);
+	public static final Material field_151580_n = new Material(false, true);
 }
