@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -36,5 +37,26 @@ class StartTest {
 		assertEquals(tagged.size(), elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+	}
+
+	@Test
+	void theStartPrintsOneLinePerRegistryWithTheCountOfWhatTheElementsRegistered() throws Exception {
+		SuperAxmodMod mod = Game.mod();
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream console = System.out;
+		System.setOut(new java.io.PrintStream(out, true, "UTF-8"));
+		try {
+			net.minecraftforge.standin.Launcher.main(new String[] {SuperAxmodMod.class.getName()});
+		} finally {
+			System.setOut(console);
+		}
+		List<String> expected = net.minecraftforge.registries.ForgeRegistries.ALL.stream()
+				.map(registry -> registry.getRegistryName() + ": "
+						+ registry.getKeys().stream().filter(key -> key.func_110624_b().equals("super_axmod")).count() + " super_axmod entries")
+				.collect(Collectors.toList());
+		assertEquals(expected, Arrays.asList(out.toString("UTF-8").split("\\R")));
+		assertEquals("minecraft:block: " + mod.elements.blocks.size() + " super_axmod entries", expected.get(0));
+		assertEquals("minecraft:item: " + mod.elements.items.size() + " super_axmod entries", expected.get(1));
+		assertEquals("minecraft:entity_type: " + mod.elements.entities.size() + " super_axmod entries", expected.get(2));
 	}
 }

@@ -85,14 +85,15 @@ class BlocksTest {
 				assertDrop(breakAndCollect(world, pos), item, 2);
 			}
 		}
-		assertEquals(71, count);
+		assertEquals(73, count);
 
 		// name, hardness, harvest tool, harvest level, tool required: as the properties of each file set them
 		Object[][] expected = {{"glacite_ore", 9f, ToolType.PICKAXE, 5, true}, {"blocde_nuage", 0.05f, null, -1, false},
 				{"ebene_log", 0.2f, ToolType.AXE, 0, true}, {"cendre_wood", 0.2f, ToolType.AXE, 0, true}, {"dallede_boue", 1f, ToolType.PICKAXE, 1, true},
 				{"blocde_void", 1f, ToolType.PICKAXE, 9, true}, {"herbe_hantee", 1f, null, -1, false}, {"terre_hantee", 1f, ToolType.SHOVEL, 0, false},
 				{"vigne", 0f, null, -1, false}, {"ebene_stairs", 0.3f, null, -1, false}, {"jacaranda_fence", 0.2f, null, -1, false},
-				{"baobab_wood", 2f, ToolType.AXE, 0, true}, {"marstone", 1.5f, ToolType.PICKAXE, 0, true}};
+				{"baobab_wood", 2f, ToolType.AXE, 0, true}, {"marstone", 1.5f, ToolType.PICKAXE, 0, true},
+				{"bananier", 0f, null, -1, false}, {"blocde_cuir", 0.8f, null, -1, false}};
 		for (Object[] row : expected) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("super_axmod", (String) row[0]));
 			BlockState state = block.func_176223_P();
