@@ -134,7 +134,21 @@ public abstract class Entity extends CapabilityProvider {
 		field_70173_aa++;
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_70030_z();
+	}
+
+	private int portalCooldown;
+
+	/** Sets the portal cooldown to its full length, 300 ticks, as the game does for an entity that a portal takes or holds. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Whether the entity is still on its portal cooldown. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public net.minecraft.server.MinecraftServer func_184102_h() {

@@ -88,11 +88,14 @@ public class LuneDimension extends SuperAxmodModElements.ModElement {
 		}
 
 		/**
-		 * An entity standing in the portal goes to super_axmod:lune, and from there back to the overworld.
+		 * An entity standing in the portal goes to super_axmod:lune, and from there back to the overworld. It goes only when its portal cooldown
+		 * has run out; standing in the portal sets the cooldown again, so it does not come straight back.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K) {
+			boolean ready = !entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (!world.field_72995_K && ready) {
 				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("super_axmod:lune"));
 				ServerWorld destination = entity.func_184102_h()
 						.func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);

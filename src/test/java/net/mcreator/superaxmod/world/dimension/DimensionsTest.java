@@ -86,6 +86,12 @@ class DimensionsTest {
 		block(name + "_portal").func_196262_a(entity.field_70170_p.func_180495_p(pos), entity.field_70170_p, pos, entity);
 	}
 
+	/** The entity's ticks until its portal cooldown has run out. */
+	private static void coolDown(Entity entity) {
+		for (int tick = 0; tick < 300; tick++)
+			entity.func_70071_h_();
+	}
+
 	private static World world(String name) {
 		return Game.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("super_axmod", name)));
 	}
@@ -117,7 +123,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void anEntityInAPortalArrivesInItsDimensionInAPortalThatTakesItBack() {
+	void anEntityInAPortalArrivesInItsDimensionInAPortalThatTakesItBackOnlyOnceItsCooldownHasRunOut() {
 		World overworld = Game.overworld();
 		for (int n = 0; n < DIMENSIONS.length; n++) {
 			String name = DIMENSIONS[n][0];
@@ -130,6 +136,12 @@ class DimensionsTest {
 			assertSame(dimension, entity.field_70170_p, name);
 			assertTrue(dimension.getEntities().contains(entity) && !overworld.getEntities().contains(entity), name);
 			assertSame(block(name + "_portal"), dimension.func_180495_p(pos).func_177230_c(), name);
+			for (int tick = 0; tick < 400; tick++) {
+				touch(name, pos, entity);
+				entity.func_70071_h_();
+			}
+			assertSame(dimension, entity.field_70170_p, name);
+			coolDown(entity);
 			touch(name, pos, entity);
 			assertSame(overworld, entity.field_70170_p, name);
 			assertTrue(overworld.getEntities().contains(entity) && !dimension.getEntities().contains(entity), name);
@@ -151,6 +163,7 @@ class DimensionsTest {
 		assertFalse(shielded.func_70644_a(Effects.field_76436_u) || shielded.func_70644_a(Effects.field_82731_v)
 				|| shielded.func_70644_a(Effects.field_76431_k));
 		exposed.func_193076_bZ().clear();
+		coolDown(exposed);
 		touch("radioactive", pos, exposed);
 		assertSame(Game.overworld(), exposed.field_70170_p);
 		assertFalse(exposed.func_70644_a(Effects.field_76436_u));
@@ -166,6 +179,7 @@ class DimensionsTest {
 		assertEquals(0, player.func_70660_b(Effects.field_76428_l).func_76458_c());
 		assertEquals(1, variables.xpexplorer);
 		assertEquals(0, variables.lvlexplorer);
+		coolDown(player);
 		variables.xpexplorer = 100;
 		variables.lvlexplorer = 2;
 		touch("aether", pos, player);
