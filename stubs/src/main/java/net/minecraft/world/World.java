@@ -31,13 +31,14 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
-	private final IWorldInfo worldInfo = new IWorldInfo();
+	private final IWorldInfo worldInfo;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	protected World(RegistryKey<World> dimension, boolean isRemote) {
+	protected World(RegistryKey<World> dimension, boolean isRemote, IWorldInfo worldInfo) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+		this.worldInfo = worldInfo;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

@@ -8,8 +8,13 @@ import net.minecraft.world.World;
 public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
 	private final MinecraftServer server;
 
+	/**
+	 * The overworld has the server's world info (its game rules, time of day and spawn); every other world reads the
+	 * overworld's, as the game's derived world info does.
+	 */
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(dimension, false);
+		super(dimension, false, dimension == World.field_234918_g_ ? new net.minecraft.world.storage.IWorldInfo()
+				: server.func_71218_a(World.field_234918_g_).func_72912_H());
 		this.server = server;
 	}
 
@@ -23,7 +28,9 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 		return this;
 	}
 
+	/** Sets the time of day; in another world than the overworld, whose time it reads, this does nothing, as in the game. */
 	public void func_241114_a_(long time) {
-		func_72912_H().setDayTime(time);
+		if (func_234923_W_() == World.field_234918_g_)
+			func_72912_H().setDayTime(time);
 	}
 }
