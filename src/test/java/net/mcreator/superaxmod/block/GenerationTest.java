@@ -26,6 +26,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -62,14 +63,16 @@ class GenerationTest {
 	}
 
 	@Test
-	void biomeLoadingAddsTheFeaturesAndGlaciteOrePlacesOnlyInIcetherOnIce() {
+	void biomeLoadingAddsTheFeaturesAndGlaciteOrePlacesOnlyInTheServersIcetherOnIce() {
 		Game.mod();
 		ConfiguredFeature<?, ?> ore = configured("glacite_ore");
 		ConfiguredFeature<?, ?> vigne = configured("vigne");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(features(Launcher.biomeLoading(biome.getRegistryName()), GenerationStage.Decoration.UNDERGROUND_ORES).contains(ore));
 		BiomeLoadingEvent plains = load("minecraft:plains");
-		BiomeLoadingEvent champs = load("super_axmod:champsderaisin");
+		BiomeLoadingEvent champs = Launcher.biomeLoading(new ResourceLocation("super_axmod:champsderaisin"));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
+				.anyMatch(entry -> entry.getKey().func_240901_a_().toString().equals("super_axmod:champsderaisin")));
 		assertEquals(List.of(ore), features(plains, GenerationStage.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(ore), features(champs, GenerationStage.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(), features(plains, GenerationStage.Decoration.VEGETAL_DECORATION));
@@ -77,8 +80,8 @@ class GenerationTest {
 
 		RegistryKey<World> icether = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("super_axmod:icether"));
 		for (RegistryKey<World> key : List.of(icether, World.field_234918_g_)) {
-			// A chunk of ice and stone in a checkerboard, up to y 63.
-			ServerWorld world = new ServerWorld(Game.server(), key);
+			// A chunk of ice and stone in a checkerboard, up to y 63, in the server's world.
+			ServerWorld world = Game.server().func_71218_a(key);
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 64; y++)
 					for (int z = 0; z < 16; z++)
@@ -100,7 +103,7 @@ class GenerationTest {
 		ConfiguredFeature<?, ?> vigne = configured("vigne");
 		for (RegistryKey<World> key : List.of(World.field_234918_g_, World.field_234919_h_)) {
 			// Layers of grass with air between them, over the chunk and the few blocks that a patch reaches past it.
-			ServerWorld world = new ServerWorld(Game.server(), key);
+			ServerWorld world = new ServerWorld(Game.server(), key, null);
 			for (int x = -3; x < 19; x++)
 				for (int y = 0; y < 8; y += 2)
 					for (int z = -3; z < 19; z++)

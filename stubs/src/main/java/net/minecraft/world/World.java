@@ -32,13 +32,15 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final IWorldInfo worldInfo;
+	private final ResourceLocation fixedBiome;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	protected World(RegistryKey<World> dimension, boolean isRemote, IWorldInfo worldInfo) {
+	protected World(RegistryKey<World> dimension, boolean isRemote, IWorldInfo worldInfo, ResourceLocation fixedBiome) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
 		this.worldInfo = worldInfo;
+		this.fixedBiome = fixedBiome;
 	}
 
 	public RegistryKey<World> func_234923_W_() {
@@ -125,14 +127,14 @@ public abstract class World implements IWorld {
 		return net.minecraft.util.registry.DynamicRegistries.func_239770_b_();
 	}
 
-	/** The biome laid out at the position; elsewhere the dimension's own: nether wastes, the end, or plains. */
+	/** The biome laid out at the position; elsewhere the dimension's fixed biome, or its own: nether wastes, the end, or plains. */
 	@Override
 	public net.minecraft.world.biome.Biome func_226691_t_(BlockPos pos) {
 		net.minecraft.world.biome.Biome biome = biomes.get(pos);
 		if (biome != null)
 			return biome;
 		String name = dimension.equals(field_234919_h_) ? "nether_wastes" : dimension.equals(field_234920_i_) ? "the_end" : "plains";
-		return net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+		return net.minecraftforge.registries.ForgeRegistries.BIOMES.getValue(fixedBiome != null ? fixedBiome : new ResourceLocation(name));
 	}
 
 	/** Lays out the world: the biome at a position. */

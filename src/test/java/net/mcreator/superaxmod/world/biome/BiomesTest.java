@@ -24,8 +24,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.SimpleRegistry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -41,6 +43,7 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
 import net.minecraftforge.event.RegistryEvent;
@@ -161,5 +164,16 @@ class BiomesTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
 		assertSame(aether, AetherbiomeBiome.biome);
 		assertSame(ocean, ForgeRegistries.BIOMES.getValue(new ResourceLocation("super_axmod:oceanmaudit")));
+	}
+
+	@Test
+	void theDimensionsNamedForTheModsBiomesHaveThemEverywhere() {
+		Game.mod();
+		String[][] dimensions = {{"mars", "super_axmod:marss"}, {"aether", "super_axmod:aetherbiome"},
+				{"dimension_aquatique", "super_axmod:oceanmaudit"}, {"lune", "minecraft:plains"}};
+		for (String[] dimension : dimensions) {
+			ServerWorld world = Game.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("super_axmod", dimension[0])));
+			assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation(dimension[1])), world.func_226691_t_(new BlockPos(123, 64, -456)), dimension[0]);
+		}
 	}
 }

@@ -10,11 +10,11 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 
 	/**
 	 * The overworld has the server's world info (its game rules, time of day and spawn); every other world reads the
-	 * overworld's, as the game's derived world info does.
+	 * overworld's, as the game's derived world info does. A fixed biome, where the dimension has one, is its biome everywhere.
 	 */
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, net.minecraft.util.ResourceLocation fixedBiome) {
 		super(dimension, false, dimension == World.field_234918_g_ ? new net.minecraft.world.storage.IWorldInfo()
-				: server.func_71218_a(World.field_234918_g_).func_72912_H());
+				: server.func_71218_a(World.field_234918_g_).func_72912_H(), fixedBiome);
 		this.server = server;
 	}
 
