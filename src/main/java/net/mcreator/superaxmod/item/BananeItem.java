@@ -43,7 +43,7 @@ public class BananeItem extends SuperAxmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0;
+			return 1F;
 		}
 	}
 }

@@ -42,10 +42,10 @@ public class ChevalItem extends SuperAxmodModElements.ModElement {
 		}
 
 		/**
-		 * Returns 0 dig speed for every block state; the parameters are ignored.
+		 * Returns 1 dig speed, the hand's, for every block state; the parameters are ignored.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

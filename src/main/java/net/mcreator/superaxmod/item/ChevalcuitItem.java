@@ -42,10 +42,10 @@ public class ChevalcuitItem extends SuperAxmodModElements.ModElement {
 		}
 
 		/**
-		 * Returns 0 dig speed for every block, so it never speeds mining.
+		 * Returns 1 dig speed for every block, the hand's, so it never speeds mining.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class CoeurItem extends SuperAxmodModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -39,7 +39,7 @@ public class CoquedeNoixdeCocoItem extends SuperAxmodModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1F;
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class EtoileWarpItem extends SuperAxmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override

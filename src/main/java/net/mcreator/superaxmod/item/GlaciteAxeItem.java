@@ -48,7 +48,7 @@ public class GlaciteAxeItem extends SuperAxmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(GlaciteIngotItem.block));
 			}
-		}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glacite_axe"));
 	}
 }

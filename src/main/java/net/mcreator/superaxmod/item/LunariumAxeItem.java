@@ -50,7 +50,7 @@ public class LunariumAxeItem extends SuperAxmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(LunariumIngotItem.block));
 			}
-		}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lunarium_axe"));
 	}
 }

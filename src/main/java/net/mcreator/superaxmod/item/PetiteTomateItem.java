@@ -50,7 +50,7 @@ public class PetiteTomateItem extends SuperAxmodModElements.ModElement {
 		 * No speed bonus on any block.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1F;
 		}
 	}
 }

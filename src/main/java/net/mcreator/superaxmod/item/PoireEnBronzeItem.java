@@ -50,8 +50,8 @@ public class PoireEnBronzeItem extends SuperAxmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			// Returning 0 makes this item mine every block at speed 0.
-			return 0;
+			// Returning 1 makes this item mine every block at the hand's speed.
+			return 1F;
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class PommeenDemoniteItem extends SuperAxmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0;
+			return 1F;
 		}
 
 		@Override

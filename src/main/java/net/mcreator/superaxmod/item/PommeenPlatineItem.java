@@ -49,7 +49,7 @@ public class PommeenPlatineItem extends SuperAxmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 
 		@Override

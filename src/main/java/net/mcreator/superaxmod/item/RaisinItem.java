@@ -45,8 +45,8 @@ public class RaisinItem extends SuperAxmodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Mining speed 0 for any block state.
-			return 0;
+			// Mining speed 1, the hand's, for any block state.
+			return 1F;
 		}
 	}
 }

@@ -37,6 +37,8 @@ public class AnneaudeTerreEvenementAuClicDroitDansLairProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				// The user is its shooter, so the shot leaving him does not hit him.
+				_entityToSpawn.func_212361_a(_shootFrom);
 				// Starts 0.1 below eye height so the shot leaves at the face rather than inside
 				// the head.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());

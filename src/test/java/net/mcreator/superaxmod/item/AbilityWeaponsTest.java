@@ -205,7 +205,7 @@ class AbilityWeaponsTest {
 		ChaineItem.block.func_77615_a(player.func_184614_ca(), world, player, 10);
 		assertEquals(before + 1, given.size());
 		Commands.Given command = given.get(before);
-		assertEquals("effect clear strenght", command.command);
+		assertEquals("effect clear @s minecraft:strength", command.command);
 		assertSame(player, command.source.func_197022_f());
 		assertTrue(command.source.func_197034_c(4));
 	}

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.superaxmod.Game;
 import net.mcreator.superaxmod.SuperAxmodModVariables;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,7 +65,11 @@ class FoodsTest {
 		foods.put("potion_carmin", new float[] {0, 0});
 		foods.put("potion_levitation", new float[] {0, 0});
 		foods.put("steak_sale", new float[] {10, 50});
+		foods.put("banane", new float[] {4, 0.3f});
 		foods.forEach((name, food) -> {
+			// held, it breaks blocks at the hand's speed
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_axmod", name));
+			assertEquals(1f, item.func_150893_a(new ItemStack(item), Blocks.field_150348_b.func_176223_P()), name);
 			ServerPlayerEntity player = hungryPlayer();
 			player.func_71024_bL().func_75122_a(3, 0.5f);
 			eat(name, player);

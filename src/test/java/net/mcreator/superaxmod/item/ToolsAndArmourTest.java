@@ -120,6 +120,8 @@ class ToolsAndArmourTest {
 				float own = kind.equals("sword") ? 3 : kind.equals("hoe") ? 0 : 1;
 				assertEquals(own + tier.func_200929_c(), (float) modifier(tool, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), name);
 				assertTrue(Double.isNaN(modifier(tool, EquipmentSlotType.OFFHAND, Attributes.field_233823_f_)), name);
+				// the attack speed (the base 4 plus the tool's) stays above 0, so that a hit's cooldown fills
+				assertTrue(4 + modifier(tool, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_) > 0, name);
 				// the tier's speed on the blocks that the kind is for, 1 on others; a sword 1.5 on leaves
 				Class<?> type = kind.equals("sword") ? SwordItem.class
 						: kind.equals("pickaxe") ? PickaxeItem.class : kind.equals("axe") ? AxeItem.class : kind.equals("shovel") ? ShovelItem.class : HoeItem.class;

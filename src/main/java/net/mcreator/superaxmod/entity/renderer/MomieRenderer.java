@@ -129,10 +129,9 @@ public class MomieRenderer {
 			// Dividing degrees by 180/PI converts to radians, e.g. a yaw of 90 gives about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arm child and its parent both get the same swing angle, so the swing applied to
-			// the arm is the sum of the two rotations, and setting the child here replaces its
-			// fixed -1.5708 pose.
-			this.leftArm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The arm child keeps its fixed -1.5708 pose; the swing is its parent's, around the
+			// shoulder.
+			this.leftArm_r1.field_78795_f = -1.5708F;
 			// Legs swing at frequency 1.0 and opposite signs, so one leg leads while the other
 			// trails; with f1 at zero both stay still.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
@@ -140,7 +139,7 @@ public class MomieRenderer {
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightArm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightArm_r1.field_78795_f = -1.5708F;
 		}
 	}
 }

@@ -57,13 +57,13 @@ public class ZeusFormeDivineRenderer {
 			field_78089_u = 256;
 
 			head = new ModelRenderer(this);
-			// All roots share the pivot at y=24. Head and arm rotations therefore swing around the
-			// feet rather than around a neck or shoulder, and the far boxes move the most.
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(140, 0).func_228303_a_(-7.0F, -141.0F, -7.0F, 14.0F, 15.0F, 14.0F, 0.0F, false);
+			// The head turns at the neck (y=-102) and the arms at the shoulders (y=-103); their tilted
+			// children keep their pivot at the feet (y=24), the pivot of the static body in bb_main.
+			head.func_78793_a(0.0F, -102.0F, 0.0F);
+			head.func_78784_a(140, 0).func_228303_a_(-7.0F, -15.0F, -7.0F, 14.0F, 15.0F, 14.0F, 0.0F, false);
 
 			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			cube_r1.func_78793_a(0.0F, 126.0F, 0.0F);
 			head.func_78792_a(cube_r1);
 			// 0.1745 rad is 10 degrees. This rotation is set on the child, so it adds to the
 			// head's yaw and pitch instead of being overwritten by them.
@@ -71,10 +71,10 @@ public class ZeusFormeDivineRenderer {
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-2.0F, -137.0F, 27.0F, 4.0F, 41.0F, 4.0F, 0.0F, false);
 
 			arml = new ModelRenderer(this);
-			arml.func_78793_a(0.0F, 24.0F, 0.0F);
+			arml.func_78793_a(0.0F, -103.0F, 0.0F);
 
 			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			cube_r2.func_78793_a(0.0F, 127.0F, 0.0F);
 			arml.func_78792_a(cube_r2);
 			// -0.5236 rad is -30 degrees. The fixed tilt lives on the child so that the arm swing
 			// written to arml's X angle each frame stacks on top of it.
@@ -82,7 +82,7 @@ public class ZeusFormeDivineRenderer {
 			cube_r2.func_78784_a(0, 149).func_228303_a_(9.0F, -110.0F, -68.0F, 10.0F, 39.0F, 10.0F, 0.0F, false);
 
 			armr = new ModelRenderer(this);
-			armr.func_78793_a(0.0F, 24.0F, 0.0F);
+			armr.func_78793_a(0.0F, -103.0F, 0.0F);
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -103,10 +103,10 @@ public class ZeusFormeDivineRenderer {
 			cube_r3.func_78784_a(91, 85).func_228303_a_(-19.0F, -128.0F, -1.0F, 38.0F, 17.0F, 13.0F, 0.0F, false);
 
 			cube_r4 = new ModelRenderer(this);
-			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
-			bb_main.func_78792_a(cube_r4);
-			// The same -30 degree tilt, mirrored at x=-19. This part is on bb_main, so it stays
-			// still while arml swings.
+			cube_r4.func_78793_a(0.0F, 127.0F, 0.0F);
+			armr.func_78792_a(cube_r4);
+			// The same -30 degree tilt, mirrored at x=-19. This part is on armr, so it swings
+			// opposite arml.
 			setRotationAngle(cube_r4, -0.5236F, 0.0F, 0.0F);
 			cube_r4.func_78784_a(112, 115).func_228303_a_(-19.0F, -110.0F, -68.0F, 10.0F, 39.0F, 10.0F, 0.0F, false);
 		}
