@@ -85,7 +85,7 @@ public class GlaciteOreBlock extends SuperAxmodModElements.ModElement {
 			// An empty loot-table result falls back to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

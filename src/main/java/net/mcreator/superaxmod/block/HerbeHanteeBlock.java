@@ -57,7 +57,7 @@ public class HerbeHanteeBlock extends SuperAxmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If TerreHanteeBlock isn't registered yet, its injected field may still be null here.
-			return Collections.singletonList(new ItemStack(TerreHanteeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TerreHanteeBlock.block, 1));
 		}
 	}
 }

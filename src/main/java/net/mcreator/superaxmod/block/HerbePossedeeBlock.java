@@ -57,7 +57,7 @@ public class HerbePossedeeBlock extends SuperAxmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Relies on TerreHanteeBlock's injected field being set before any block breaks.
-			return Collections.singletonList(new ItemStack(TerreHanteeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TerreHanteeBlock.block, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class IridiumBlockBlock extends SuperAxmodModElements.ModElement {
 			// Falls back to one copy of itself only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class JacarandaButtonBlock extends SuperAxmodModElements.ModElement {
 			// An empty loot result becomes a drop of one button.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class JacarandaFenceBlock extends SuperAxmodModElements.ModElement {
 			// Falls back to one fence only when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

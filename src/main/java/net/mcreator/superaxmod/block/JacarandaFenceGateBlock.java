@@ -57,7 +57,7 @@ public class JacarandaFenceGateBlock extends SuperAxmodModElements.ModElement {
 			// An empty loot result means the gate drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

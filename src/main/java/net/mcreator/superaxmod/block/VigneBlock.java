@@ -173,7 +173,7 @@ public class VigneBlock extends SuperAxmodModElements.ModElement {
 					return dropsOriginal;
 				// If the loot table yields nothing, this drops 2 of the item stored in
 				// RaisinItem.block.
-				return Collections.singletonList(new ItemStack(RaisinItem.block, (int) (2)));
+				return Collections.singletonList(new ItemStack(RaisinItem.block, 2));
 			}
 
 			@Override

@@ -71,7 +71,7 @@ public class CapeInvisisbiliteItem extends SuperAxmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the sound with an empty resource location; the result depends on what
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -56,7 +56,7 @@ public class Diamant_SpectralArmorItem extends SuperAxmodModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource name, so whatever this lookup
 				// returns is what plays on equip.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -60,7 +60,7 @@ public class GlaciteArmorItem extends SuperAxmodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound under an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

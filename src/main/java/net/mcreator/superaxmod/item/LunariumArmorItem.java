@@ -57,7 +57,7 @@ public class LunariumArmorItem extends SuperAxmodModElements.ModElement {
 
 			// The equip sound is looked up from the sound registry by an empty id.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Anvil repair uses the lunarium ingot; if that holder is still null the ingredient

@@ -65,14 +65,14 @@ public class MithrillArmorItem extends SuperAxmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound is
 				// whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with the mithrill item; it reads MithrillItem.block when
 				// called, after registration has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(MithrillItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrillItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

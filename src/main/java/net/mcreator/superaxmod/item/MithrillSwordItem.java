@@ -57,7 +57,7 @@ public class MithrillSwordItem extends SuperAxmodModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Anvil repair material is the mithrill item, resolved when first asked for.
-				return Ingredient.func_193369_a(new ItemStack(MithrillItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrillItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mithrill_sword"));

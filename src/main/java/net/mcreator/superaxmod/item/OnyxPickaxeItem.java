@@ -57,7 +57,7 @@ public class OnyxPickaxeItem extends SuperAxmodModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Anvil repair material is the onyx item, resolved when first asked for.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_pickaxe"));

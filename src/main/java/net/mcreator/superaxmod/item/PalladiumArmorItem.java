@@ -53,7 +53,7 @@ public class PalladiumArmorItem extends SuperAxmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Resolves the equip sound by registry name; an empty name gives no real sound
 				// entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

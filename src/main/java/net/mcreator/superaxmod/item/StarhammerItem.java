@@ -34,7 +34,7 @@ public class StarhammerItem extends SuperAxmodModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until registration; the ObjectHolder field above stays
 		// null until the registry fills it.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -25,7 +25,7 @@ public class SuperEpeeenPalladiumItem extends SuperAxmodModElements.ModElement {
 	public void initElements() {
 		// Tier values: durability 1164, efficiency 12, attack bonus 7, harvest level 6,
 		// enchantability 16.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

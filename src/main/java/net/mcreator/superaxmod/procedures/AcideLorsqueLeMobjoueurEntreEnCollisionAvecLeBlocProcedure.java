@@ -24,13 +24,13 @@ public class AcideLorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities, such as items or arrows, get no effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 19, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 19, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 9, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 9, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 9, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 9, (false), (false)));
 		// 3600 ticks is three minutes at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(SoiffPotionEffect.potion, (int) 3600, (int) 9, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(SoiffPotionEffect.potion, 3600, 9, (false), (false)));
 	}
 }

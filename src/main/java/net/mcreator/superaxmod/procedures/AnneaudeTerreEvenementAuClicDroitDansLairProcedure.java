@@ -36,12 +36,12 @@ public class AnneaudeTerreEvenementAuClicDroitDansLairProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, (float) 5, 1);
 				// The user is its shooter, so the shot leaving him does not hit him.
 				_entityToSpawn.func_212361_a(_shootFrom);
 				// Starts 0.1 below eye height so the shot leaves at the face rather than inside
 				// the head.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				// Speed 1 and inaccuracy 0 make the shot follow the look vector exactly.
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);

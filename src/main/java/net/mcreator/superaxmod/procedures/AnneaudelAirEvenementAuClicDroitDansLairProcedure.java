@@ -27,7 +27,7 @@ public class AnneaudelAirEvenementAuClicDroitDansLairProcedure {
 		// Replaces the whole velocity, so any sideways motion is lost.
 		entity.func_213293_j(0, 2, 0);
 		// All 20 spits share the same start point and direction, since inaccuracy is 0.
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			{
 				Entity _shootFrom = entity;
 				World projectileLevel = _shootFrom.field_70170_p;
@@ -35,7 +35,7 @@ public class AnneaudelAirEvenementAuClicDroitDansLairProcedure {
 				// effect still apply.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new LlamaSpitEntity(EntityType.field_200770_J, projectileLevel);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
@@ -43,6 +43,6 @@ public class AnneaudelAirEvenementAuClicDroitDansLairProcedure {
 		}
 		// The effect is given on both sides, outside the server check.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 1));
 	}
 }

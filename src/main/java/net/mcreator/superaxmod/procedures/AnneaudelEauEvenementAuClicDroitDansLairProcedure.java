@@ -27,7 +27,7 @@ public class AnneaudelEauEvenementAuClicDroitDansLairProcedure {
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new SnowballEntity(EntityType.field_200746_al, projectileLevel);
 				// Start 0.1 below eye height along the look vector.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				// Inaccuracy 0 and speed 1 give each snowball the same path, so all five overlap
 				// rather than spread; adding spread means changing the last argument in each
 				// block.
@@ -41,7 +41,7 @@ public class AnneaudelEauEvenementAuClicDroitDansLairProcedure {
 			World projectileLevel = _shootFrom.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new SnowballEntity(EntityType.field_200746_al, projectileLevel);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
@@ -51,7 +51,7 @@ public class AnneaudelEauEvenementAuClicDroitDansLairProcedure {
 			World projectileLevel = _shootFrom.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new SnowballEntity(EntityType.field_200746_al, projectileLevel);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
@@ -61,7 +61,7 @@ public class AnneaudelEauEvenementAuClicDroitDansLairProcedure {
 			World projectileLevel = _shootFrom.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new SnowballEntity(EntityType.field_200746_al, projectileLevel);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
@@ -71,7 +71,7 @@ public class AnneaudelEauEvenementAuClicDroitDansLairProcedure {
 			World projectileLevel = _shootFrom.field_70170_p;
 			if (!projectileLevel.func_201670_d()) {
 				ProjectileEntity _entityToSpawn = new SnowballEntity(EntityType.field_200746_al, projectileLevel);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}

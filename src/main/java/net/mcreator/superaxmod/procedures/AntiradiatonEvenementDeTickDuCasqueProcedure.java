@@ -28,7 +28,7 @@ public class AntiradiatonEvenementDeTickDuCasqueProcedure {
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == AntiradiatonItem.body
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == AntiradiatonItem.helmet) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(AntiradiationPotionEffect.potion, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(AntiradiationPotionEffect.potion, 60, 0));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class DagueLorsDunClicDroitDansLairProcedure {
 		entity.func_213293_j((entity.func_70040_Z().field_72450_a * 1.5), (entity.func_70040_Z().field_72448_b * 1.5), (entity.func_70040_Z().field_72449_c * 1.5));
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

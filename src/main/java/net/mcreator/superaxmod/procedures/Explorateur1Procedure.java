@@ -67,8 +67,8 @@ public class Explorateur1Procedure {
 			double _setval = (entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperAxmodModVariables.PlayerVariables())).xpexplorer + 1;
 			entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SuperAxmodModVariables.PlayerVariables) capability).xpexplorer = _setval;
-				((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.xpexplorer = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The check is strictly greater than 100, so it takes 101 trips from 0 to reach the first
@@ -80,16 +80,16 @@ public class Explorateur1Procedure {
 				// separately.
 				double _setval = 0;
 				entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SuperAxmodModVariables.PlayerVariables) capability).xpexplorer = _setval;
-					((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.xpexplorer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = (entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SuperAxmodModVariables.PlayerVariables())).lvlexplorer + 1;
 				entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SuperAxmodModVariables.PlayerVariables) capability).lvlexplorer = _setval;
-					((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.lvlexplorer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -21,8 +21,8 @@ public class HydratationTickActifSurEffetProcedure {
 			// Entities without the player capability are skipped by ifPresent.
 			double _setval = 0;
 			entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-				((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Soif = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

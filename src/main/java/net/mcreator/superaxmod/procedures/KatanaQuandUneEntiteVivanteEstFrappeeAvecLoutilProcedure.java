@@ -20,7 +20,7 @@ public class KatanaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the remaining air to 0 before the hit.
-		entity.func_70050_g((int) 0);
+		entity.func_70050_g(0);
 		// The custom "Katana" source is passed through func_76348_h before 2 damage is applied,
 		// and only living entities take it.
 		if (entity instanceof LivingEntity)

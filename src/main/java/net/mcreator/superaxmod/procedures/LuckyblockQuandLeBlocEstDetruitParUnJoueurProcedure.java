@@ -814,31 +814,31 @@ public class LuckyblockQuandLeBlocEstDetruitParUnJoueurProcedure {
 												// block-aligned position. Each block needs a
 												// ServerWorld.
 												if (world instanceof ServerWorld) {
-													LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 													_ent.func_233623_a_(false);
 													((World) world).func_217376_c(_ent);
 												}
 												if (world instanceof ServerWorld) {
-													LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 													_ent.func_233623_a_(false);
 													((World) world).func_217376_c(_ent);
 												}
 												if (world instanceof ServerWorld) {
-													LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 													_ent.func_233623_a_(false);
 													((World) world).func_217376_c(_ent);
 												}
 												if (world instanceof ServerWorld) {
-													LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 													_ent.func_233623_a_(false);
 													((World) world).func_217376_c(_ent);
 												}
 												if (world instanceof ServerWorld) {
-													LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 													_ent.func_233623_a_(false);
 													((World) world).func_217376_c(_ent);
@@ -946,7 +946,7 @@ public class LuckyblockQuandLeBlocEstDetruitParUnJoueurProcedure {
 			}
 			// Sets the breaking entity on fire for 15 seconds. This runs on any entity type,
 			// because entity was null-checked at the top.
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		}
 	}
 }

@@ -26,10 +26,10 @@ public class PicotsplutoProcedure {
         // instances.
         entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
     }
 }

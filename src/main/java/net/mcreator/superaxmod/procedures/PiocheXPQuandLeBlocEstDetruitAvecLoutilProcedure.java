@@ -32,22 +32,22 @@ public class PiocheXPQuandLeBlocEstDetruitAvecLoutilProcedure {
         if (EnchantmentHelper.func_77506_a(ExpMinerEnchantment.enchantment, itemstack) == 1) {
             // Non-player entities get no experience at any level.
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_195068_e((int) 2);
+                ((PlayerEntity) entity).func_195068_e(2);
         } else if (EnchantmentHelper.func_77506_a(ExpMinerEnchantment.enchantment, itemstack) == 2) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_195068_e((int) 3);
+                ((PlayerEntity) entity).func_195068_e(3);
         } else if (EnchantmentHelper.func_77506_a(ExpMinerEnchantment.enchantment, itemstack) == 3) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_195068_e((int) 5);
+                ((PlayerEntity) entity).func_195068_e(5);
         } else if (EnchantmentHelper.func_77506_a(ExpMinerEnchantment.enchantment, itemstack) == 4) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_195068_e((int) 8);
+                ((PlayerEntity) entity).func_195068_e(8);
         } else if (EnchantmentHelper.func_77506_a(ExpMinerEnchantment.enchantment, itemstack) == 5) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_195068_e((int) 10);
+                ((PlayerEntity) entity).func_195068_e(10);
         } else {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).func_195068_e((int) 1);
+                ((PlayerEntity) entity).func_195068_e(1);
         }
     }
 }

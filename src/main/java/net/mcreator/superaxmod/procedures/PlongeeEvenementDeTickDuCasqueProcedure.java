@@ -33,11 +33,11 @@ public class PlongeeEvenementDeTickDuCasqueProcedure {
             // Duration 60 ticks is renewed every tick while the full set is worn, so the effects
             // never lapse; amplifiers 2, 4 and 9 mean levels III, V and X.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 2));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 2));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 4));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 4));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 9));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 9));
         }
     }
 }

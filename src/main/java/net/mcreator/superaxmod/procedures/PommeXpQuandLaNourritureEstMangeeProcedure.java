@@ -18,6 +18,6 @@ public class PommeXpQuandLaNourritureEstMangeeProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 5);
+			((PlayerEntity) entity).func_82242_a(5);
 	}
 }

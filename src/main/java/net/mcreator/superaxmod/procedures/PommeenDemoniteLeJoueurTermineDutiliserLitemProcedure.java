@@ -24,20 +24,20 @@ public class PommeenDemoniteLeJoueurTermineDutiliserLitemProcedure {
         // 1800 ticks lasts 90 seconds at 20 ticks per second; the 600 tick effects below last 30
         // seconds.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1800, (int) 14));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1800, 14));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 600, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 600, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 600, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 600, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 600, 3));
         // 20 ticks at amplifier 254, which is level 255, the highest level a single byte amplifier
         // can hold.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 254));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 20, 254));
     }
 }

@@ -35,11 +35,11 @@ public class RadioactiveQuandLeJoueurEntreDansLaDimensionProcedure {
 			// The three effects are applied only when the protection is absent. Each lasts 20000
 			// ticks, and the first one has amplifier 9, which is level 10.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 20000, (int) 9));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 20000, 9));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 20000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 20000, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 20000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 20000, 0));
 		}
 	}
 }

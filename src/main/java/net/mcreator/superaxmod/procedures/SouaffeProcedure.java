@@ -62,11 +62,11 @@ public class SouaffeProcedure {
 					// Every update reads the value through orElse with a fresh default but writes
 					// through ifPresent. An entity that lacks the capability therefore keeps no
 					// change.
-					double _setval = ((SuperAxmodModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperAxmodModVariables.PlayerVariables())).Soif + 1;
 					entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-						((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Soif = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -74,72 +74,72 @@ public class SouaffeProcedure {
 			// each tick.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150355_j) {
 				{
-					double _setval = ((SuperAxmodModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperAxmodModVariables.PlayerVariables())).Soif - 1;
 					entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-						((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Soif = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_203203_C) {
 				{
-					double _setval = ((SuperAxmodModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperAxmodModVariables.PlayerVariables())).Soif - 2;
 					entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-						((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Soif = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150355_j) {
 				{
-					double _setval = ((SuperAxmodModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperAxmodModVariables.PlayerVariables())).Soif - 0.1;
 					entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-						((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Soif = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			// The clamping runs after all the deltas. A value that is exactly 100 at this point
 			// gets the effects, but a value above 100 is capped to 100 and only receives the
 			// effects on a later tick.
-			if (((SuperAxmodModVariables.PlayerVariables) entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperAxmodModVariables.PlayerVariables())).Soif == 100) {
 				{
 					double _setval = 100;
 					entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-						((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Soif = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 			}
 			// This check runs after the == 100 branch, so a value that has just been capped does
 			// not trigger the effects in the same call.
-			if (((SuperAxmodModVariables.PlayerVariables) entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperAxmodModVariables.PlayerVariables())).Soif > 100) {
 				{
 					double _setval = 100;
 					entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-						((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Soif = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			// The floor is 0, and Soif is kept within 0 to 100 only after all the adjustments have
 			// been applied.
-			if (((SuperAxmodModVariables.PlayerVariables) entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperAxmodModVariables.PlayerVariables())).Soif < 0) {
 				{
 					double _setval = 0;
 					entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-						((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Soif = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

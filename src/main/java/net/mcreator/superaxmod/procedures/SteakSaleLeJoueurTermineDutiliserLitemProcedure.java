@@ -19,11 +19,11 @@ public class SteakSaleLeJoueurTermineDutiliserLitemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = ((SuperAxmodModVariables.PlayerVariables) entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SuperAxmodModVariables.PlayerVariables())).Soif + 10;
 			entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SuperAxmodModVariables.PlayerVariables) capability).Soif = _setval;
-				((SuperAxmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Soif = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

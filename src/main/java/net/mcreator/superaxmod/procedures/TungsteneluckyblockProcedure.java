@@ -39,7 +39,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ChatType;
@@ -130,8 +129,8 @@ public class TungsteneluckyblockProcedure {
 																	// Item drops are created only on the server. Drops
 																	// created on the client would not be real entities.
 																	if (world instanceof World && !world.func_201670_d()) {
-																		ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																				(double) z, new ItemStack(EtoileWarpItem.block));
+																		ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																				z, new ItemStack(EtoileWarpItem.block));
 																		// A 10-tick pickup delay keeps the drop from being
 																		// collected on the same tick it appears.
 																		entityToSpawn.func_174867_a(10);
@@ -146,8 +145,8 @@ public class TungsteneluckyblockProcedure {
 																					ChatType.SYSTEM, Util.field_240973_b_);
 																	}
 																	if (world instanceof World && !world.func_201670_d()) {
-																		ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																				(double) z, new ItemStack(JoyeauNoirItem.block));
+																		ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																				z, new ItemStack(JoyeauNoirItem.block));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_217376_c(entityToSpawn);
 																	}
@@ -164,26 +163,26 @@ public class TungsteneluckyblockProcedure {
 																// All four armour pieces drop as separate stacks at
 																// the same spot.
 																if (world instanceof World && !world.func_201670_d()) {
-																	ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																			(double) z, new ItemStack(PlongeeItem.helmet));
+																	ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																			z, new ItemStack(PlongeeItem.helmet));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 																if (world instanceof World && !world.func_201670_d()) {
-																	ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																			(double) z, new ItemStack(PlongeeItem.body));
+																	ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																			z, new ItemStack(PlongeeItem.body));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 																if (world instanceof World && !world.func_201670_d()) {
-																	ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																			(double) z, new ItemStack(PlongeeItem.legs));
+																	ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																			z, new ItemStack(PlongeeItem.legs));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
 																if (world instanceof World && !world.func_201670_d()) {
-																	ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																			(double) z, new ItemStack(PlongeeItem.boots));
+																	ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																			z, new ItemStack(PlongeeItem.boots));
 																	entityToSpawn.func_174867_a(10);
 																	world.func_217376_c(entityToSpawn);
 																}
@@ -196,8 +195,8 @@ public class TungsteneluckyblockProcedure {
 																			ChatType.SYSTEM, Util.field_240973_b_);
 															}
 															if (world instanceof World && !world.func_201670_d()) {
-																ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																		(double) z, new ItemStack(LuniteItem.block));
+																ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																		z, new ItemStack(LuniteItem.block));
 																entityToSpawn.func_174867_a(10);
 																world.func_217376_c(entityToSpawn);
 															}
@@ -211,8 +210,8 @@ public class TungsteneluckyblockProcedure {
 																				ChatType.SYSTEM, Util.field_240973_b_);
 														}
 														if (world instanceof World && !world.func_201670_d()) {
-															ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y,
-																	(double) z, new ItemStack(AmbreItem.block));
+															ItemEntity entityToSpawn = new ItemEntity((World) world, x, y,
+																	z, new ItemStack(AmbreItem.block));
 															entityToSpawn.func_174867_a(10);
 															world.func_217376_c(entityToSpawn);
 														}
@@ -229,31 +228,31 @@ public class TungsteneluckyblockProcedure {
 													// obsidians and two vanilla blocks, each as its own
 													// entity.
 													if (world instanceof World && !world.func_201670_d()) {
-														ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+														ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 																new ItemStack(ObsidienneSpectraleBlock.block));
 														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if (world instanceof World && !world.func_201670_d()) {
-														ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+														ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 																new ItemStack(ObsidienneNaturelleBlock.block));
 														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if (world instanceof World && !world.func_201670_d()) {
-														ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+														ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 																new ItemStack(ObsidiennerenforceeBlock.block));
 														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if (world instanceof World && !world.func_201670_d()) {
-														ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+														ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 																new ItemStack(Blocks.field_150343_Z));
 														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
 													}
 													if (world instanceof World && !world.func_201670_d()) {
-														ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+														ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 																new ItemStack(Blocks.field_235399_ni_));
 														entityToSpawn.func_174867_a(10);
 														world.func_217376_c(entityToSpawn);
@@ -267,7 +266,7 @@ public class TungsteneluckyblockProcedure {
 																ChatType.SYSTEM, Util.field_240973_b_);
 												}
 												if (world instanceof World && !world.func_201670_d()) {
-													ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+													ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 															new ItemStack(PommeenPlatineItem.block));
 													entityToSpawn.func_174867_a(10);
 													world.func_217376_c(entityToSpawn);
@@ -282,7 +281,7 @@ public class TungsteneluckyblockProcedure {
 																	Util.field_240973_b_);
 											}
 											if (world instanceof World && !world.func_201670_d()) {
-												ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+												ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 														new ItemStack(Diamant_SpectralItem.block));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
@@ -296,7 +295,7 @@ public class TungsteneluckyblockProcedure {
 														ChatType.SYSTEM, Util.field_240973_b_);
 										}
 										if (world instanceof World && !world.func_201670_d()) {
-											ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 													new ItemStack(DraconiumItem.block));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
@@ -310,7 +309,7 @@ public class TungsteneluckyblockProcedure {
 													ChatType.SYSTEM, Util.field_240973_b_);
 									}
 									if (world instanceof World && !world.func_201670_d()) {
-										ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
+										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 												new ItemStack(VolcaniteIngotItem.block));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
@@ -329,11 +328,11 @@ public class TungsteneluckyblockProcedure {
 								// volume 1 and pitch 1.
 								if (world instanceof World && !world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_axmod:megalovania")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_axmod:megalovania")),
 											SoundCategory.RECORDS, (float) 1, (float) 1);
 								} else {
 									((World) world).func_184134_a(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_axmod:megalovania")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_axmod:megalovania")),
 											SoundCategory.RECORDS, (float) 1, (float) 1, false);
 								}
 							}
@@ -515,7 +514,7 @@ public class TungsteneluckyblockProcedure {
 						// Only living entities receive the effect. It lasts 200 ticks (10 seconds)
 						// at amplifier 4, which displays as level 5.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 4));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 4));
 					}
 				} else {
 					if (!world.func_201670_d()) {

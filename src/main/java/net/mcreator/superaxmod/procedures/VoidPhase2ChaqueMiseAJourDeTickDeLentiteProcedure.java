@@ -19,7 +19,7 @@ public class VoidPhase2ChaqueMiseAJourDeTickDeLentiteProcedure {
 		// Every tick the chance for each roll is 5%, and the two rolls are independent of each
 		// other. The entity is not required to be living in order to be pushed upward.
 		if (Math.random() < 0.05 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0));
 		if (Math.random() < 0.05) {
 			entity.func_213293_j(0, 1, 0);
 		}
