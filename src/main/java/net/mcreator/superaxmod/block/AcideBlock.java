@@ -60,9 +60,6 @@ public class AcideBlock extends SuperAxmodModElements.ModElement {
 			@Override
 			public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 				super.func_196262_a(state, world, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

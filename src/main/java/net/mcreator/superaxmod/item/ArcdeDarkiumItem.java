@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.superaxmod.SuperAxmodModElements;
 import net.mcreator.superaxmod.entity.renderer.ArcdeDarkiumRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class ArcdeDarkiumItem extends SuperAxmodModElements.ModElement {
 			// duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Random random = field_77697_d;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == FlechedeDarkiumItem.block);
 				// If ammo lookup returns the shared empty stack, falls back to a linear scan of
@@ -198,12 +194,6 @@ public class ArcdeDarkiumItem extends SuperAxmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile once it is in the ground, so it cannot be picked back up.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -35,11 +35,6 @@ public class CanneLunaireItem extends SuperAxmodModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent logic runs first, so the rod keeps its normal per-tick behaviour.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are read but never passed on; only the entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only when this stack is in the selected slot, not from any
 				// other slot.
 				if (selected) {

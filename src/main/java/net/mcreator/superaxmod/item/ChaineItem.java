@@ -66,11 +66,6 @@ public class ChaineItem extends SuperAxmodModElements.ModElement {
 				// The parent result is saved first, so the procedure cannot change the value that
 				// is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The world is fetched but never used; only the hit entity is passed on.
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -84,9 +79,6 @@ public class ChaineItem extends SuperAxmodModElements.ModElement {
 			public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 				// The parent release logic runs before the procedure.
 				super.func_77615_a(itemstack, world, entity, time);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

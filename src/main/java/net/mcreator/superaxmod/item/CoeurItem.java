@@ -70,12 +70,8 @@ public class CoeurItem extends SuperAxmodModElements.ModElement {
 			// The parent call consumes the food first, so the procedure runs after the item and
 			// nourishment are applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure reads its inputs from this map by key; only "entity" is supplied,
-				// the coordinates above are not passed.
+				// The procedure reads its inputs from this map by key; only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CoeurQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);

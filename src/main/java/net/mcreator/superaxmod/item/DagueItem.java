@@ -75,9 +75,6 @@ public class DagueItem extends SuperAxmodModElements.ModElement {
 			// result.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = retval.func_188398_b();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			// The procedure reads its arguments by the keys entity and itemstack, so those names
 			// must match what it expects.
 			DagueLorsDunClicDroitDansLairProcedure.executeProcedure(Stream
@@ -89,9 +86,6 @@ public class DagueItem extends SuperAxmodModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			// Runs the held procedure only when this stack is the selected slot.
 			if (selected) {
 				DagueLorsqueLoutilEstDansLaMainProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

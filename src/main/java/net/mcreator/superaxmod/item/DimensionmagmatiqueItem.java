@@ -30,9 +30,6 @@ public class DimensionmagmatiqueItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned only when the target block is air, and only then is durability
 		// taken; any other block returns FAIL and leaves the stack unchanged.

@@ -33,9 +33,6 @@ public class EnderExItem extends Item {
 		// Stops with FAIL when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Open the portal on the clicked face if that spot is empty, then damage the item
 		if (world.func_175623_d(pos)) {

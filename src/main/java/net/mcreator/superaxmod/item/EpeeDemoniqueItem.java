@@ -62,7 +62,6 @@ public class EpeeDemoniqueItem extends SuperAxmodModElements.ModElement {
 				// Runs the normal use first so the returned result and stack stay those of the
 				// parent.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// The procedure receives the player's position when the item is used, not a block
 				// position.
 				double x = entity.func_226277_ct_();

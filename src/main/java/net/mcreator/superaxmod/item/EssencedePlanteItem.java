@@ -8,7 +8,6 @@ import net.mcreator.superaxmod.SuperAxmodModElements;
 import net.mcreator.superaxmod.entity.renderer.EssencedePlanteRenderer;
 import net.mcreator.superaxmod.procedures.EssencedePlanteLorsqueLeProjectileToucheUnBlocProcedure;
 import net.mcreator.superaxmod.procedures.EssencedePlanteLorsqueProjectileVolantTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class EssencedePlanteItem extends SuperAxmodModElements.ModElement {
 			// release does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> {
 					return s.func_77973_b() == block;
 				});
@@ -190,8 +186,6 @@ public class EssencedePlanteItem extends SuperAxmodModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -209,8 +203,6 @@ public class EssencedePlanteItem extends SuperAxmodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

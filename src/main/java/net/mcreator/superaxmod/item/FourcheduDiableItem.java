@@ -43,7 +43,6 @@ public class FourcheduDiableItem extends SuperAxmodModElements.ModElement {
 				// The normal use result is kept and returned unchanged, so the procedure only adds
 				// a side effect.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

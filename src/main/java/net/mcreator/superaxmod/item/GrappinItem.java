@@ -81,9 +81,6 @@ public class GrappinItem extends SuperAxmodModElements.ModElement {
 			// Shoots on release, on the server and for a server player only.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// No ammunition is needed; the projectile cannot be picked up.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 1, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.superaxmod.SuperAxmodModElements;
 import net.mcreator.superaxmod.entity.renderer.LanceFlammesRenderer;
 import net.mcreator.superaxmod.procedures.LanceFlammesLorsqueLeProjectileToucheUnBlocProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -84,9 +83,6 @@ public class LanceFlammesItem extends SuperAxmodModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// No ammunition is needed; the projectile cannot be picked up.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 2, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -141,8 +137,6 @@ public class LanceFlammesItem extends SuperAxmodModElements.ModElement {
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

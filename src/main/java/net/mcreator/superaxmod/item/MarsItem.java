@@ -33,9 +33,6 @@ public class MarsItem extends Item {
 		// Fails early if the player may not edit that cell with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only an empty cell gets a portal; otherwise nothing is spent and FAIL is returned.
 		if (world.func_175623_d(pos)) {

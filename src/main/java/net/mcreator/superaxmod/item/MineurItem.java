@@ -93,12 +93,8 @@ public class MineurItem extends SuperAxmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the base armour tick before the helmet procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
-				// The procedure receives only the wearer under the key "entity"; the coordinates
-				// read above are not passed.
+				// The procedure receives only the wearer under the key "entity".
 				dependencies.put("entity", entity);
 				MineurEvenementDeTickDuCasqueProcedure
 						.executeProcedure(dependencies);
@@ -113,9 +109,6 @@ public class MineurItem extends SuperAxmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, the chestplate does not call the base armour tick first.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MineurEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);

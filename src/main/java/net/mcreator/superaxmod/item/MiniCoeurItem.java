@@ -67,9 +67,6 @@ public class MiniCoeurItem extends SuperAxmodModElements.ModElement {
 			// The base call consumes the food first; the procedure then runs with the wearer, and
 			// the base result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			MiniCoeurLeJoueurTermineDutiliserLitemProcedure

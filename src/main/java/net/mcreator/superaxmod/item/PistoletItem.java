@@ -79,9 +79,6 @@ public class PistoletItem extends SuperAxmodModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// No ammunition is needed; the projectile cannot be picked up.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4f, 6, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));

@@ -59,11 +59,6 @@ public class PoireEnBronzeItem extends SuperAxmodModElements.ModElement {
 			// The parent call runs first so the normal eating result is kept; the procedure only
 			// adds effects on top.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates are read but not passed on; only the entity goes into the dependency
-			// map.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks its inputs up by key, so the key must stay "entity".

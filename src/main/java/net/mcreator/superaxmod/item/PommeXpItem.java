@@ -60,10 +60,6 @@ public class PommeXpItem extends SuperAxmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent call runs first so normal consumption happens before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are never passed on; only the entity reaches the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input by this key, so renaming it breaks the lookup.

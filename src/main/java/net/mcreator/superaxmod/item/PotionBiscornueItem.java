@@ -67,9 +67,6 @@ public class PotionBiscornueItem extends SuperAxmodModElements.ModElement {
 			// A fresh glass bottle is prepared before the parent call shrinks the drunk stack.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

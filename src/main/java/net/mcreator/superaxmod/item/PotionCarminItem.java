@@ -66,9 +66,6 @@ public class PotionCarminItem extends SuperAxmodModElements.ModElement {
 			// The bottle stack is built before the parent call consumes the potion.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

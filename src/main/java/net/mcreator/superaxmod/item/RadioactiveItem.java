@@ -31,9 +31,6 @@ public class RadioactiveItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// A portal is spawned only into an air block; otherwise nothing is used and FAIL is
 			// returned.

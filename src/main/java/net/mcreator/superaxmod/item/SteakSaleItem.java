@@ -56,11 +56,6 @@ public class SteakSaleItem extends SuperAxmodModElements.ModElement {
 			// The parent call consumes the food and applies its effects before the procedure runs,
 			// so the procedure sees the post-eating state.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are computed but never placed in the dependency map; only the
-			// entity is passed on.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.superaxmod.SuperAxmodModElements;
 import net.mcreator.superaxmod.entity.renderer.SuperOsRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -115,9 +114,6 @@ public class SuperOsItem extends SuperAxmodModElements.ModElement {
 			// Runs only on the server for real players; the client never spawns projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammo via the shootable-item helper first, then falls back to scanning
 				// the main inventory for the same item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SuperOsItem.block);
@@ -212,12 +208,6 @@ public class SuperOsItem extends SuperAxmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile once it lands in the ground, so it never lies around to be
 			// picked up.
 			if (this.field_70254_i) {

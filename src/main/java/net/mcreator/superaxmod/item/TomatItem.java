@@ -30,9 +30,6 @@ public class TomatItem extends Item {
         // The portal is placed one block away from the clicked face, not inside the clicked block.
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         ItemStack itemstack = context.func_195996_i();
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         World world = context.func_195991_k();
         // If the player may not edit the target position, the use is refused before anything
         // changes.

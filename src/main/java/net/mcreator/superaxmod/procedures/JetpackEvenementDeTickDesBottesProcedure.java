@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.superaxmod.SuperAxmodMod;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.IWorld;
 
 public class JetpackEvenementDeTickDesBottesProcedure {
 	/**
@@ -36,10 +35,6 @@ public class JetpackEvenementDeTickDesBottesProcedure {
 				SuperAxmodMod.LOGGER.warn("Failed to load dependency entity for procedure JetpackEvenementDeTickDesBottes!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_213293_j((entity.func_213322_ci().field_72450_a), 0.3, (entity.func_213322_ci().field_72449_c));
 	}

@@ -90,9 +90,6 @@ public class TungsteneluckyblockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.field_190927_a;
-		ItemStack tool = ItemStack.field_190927_a;
 		// This first roll splits outcomes into a 75% good tree and a 25% tree of hazards below.
 		if (Math.random() < 0.75) {
 			// Each nested check keeps going with probability 0.75, and its else branch catches the
