@@ -233,7 +233,7 @@ public class ArcdeDarkiumItem extends SuperAxmodModElements.ModElement {
 		// blocks away that is +2.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.5F * 2, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (7));
+		entityarrow.func_70239_b(7);
 		entityarrow.func_70240_a(7);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);

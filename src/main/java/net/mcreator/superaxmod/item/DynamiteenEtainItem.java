@@ -164,7 +164,7 @@ public class DynamiteenEtainItem extends SuperAxmodModElements.ModElement {
 			World world = this.field_70170_p;
 			// The dynamite explodes where it lands, with the strength of a block of TNT.
 			if (!world.field_72995_K)
-				world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 		}
 
 		@Override

@@ -276,7 +276,7 @@ public class GasterBlasterItem extends SuperAxmodModElements.ModElement {
 		double z = shooter.func_226281_cx_();
 		shooter.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
-				(float) 1, (1 / (new Random().nextFloat() * 0.5f + 1)));
+				1, (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 

@@ -100,7 +100,7 @@ public class SuperOsItem extends SuperAxmodModElements.ModElement {
 				// Main-hand bonuses: +5 attack damage and -2.4 attack speed, added on top of the
 				// base modifiers.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();

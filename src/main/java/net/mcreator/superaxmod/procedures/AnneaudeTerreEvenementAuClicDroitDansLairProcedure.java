@@ -36,7 +36,7 @@ public class AnneaudeTerreEvenementAuClicDroitDansLairProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				// The user is its shooter, so the shot leaving him does not hit him.
 				_entityToSpawn.func_212361_a(_shootFrom);
 				// Starts 0.1 below eye height so the shot leaves at the face rather than inside

@@ -122,7 +122,7 @@ public class ChaleurprocProcedure {
 					{
 						// Values written by this procedure range from 0 to 100. FOREST gives 40 by
 						// day and 20 by night.
-						double _setval = (double) 40;
+						double _setval = 40;
 						// ifPresent skips entities without the player-variables capability,
 						// leaving them untouched. The sync call sits inside the lambda so it only
 						// runs after a write.
@@ -140,7 +140,7 @@ public class ChaleurprocProcedure {
 					{
 						// MESA is tested before SANDY, HOT and DRY. A biome tagged with MESA gets
 						// 80 even if it also carries a type listed later.
-						double _setval = (double) 80;
+						double _setval = 80;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -151,7 +151,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.PLAINS)) {
 					{
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -165,7 +165,7 @@ public class ChaleurprocProcedure {
 						// MOUNTAIN is tested before HILLS and COLD. A biome with both MOUNTAIN and
 						// COLD gets 10 from this branch, and the COLD branch is never reached for
 						// it.
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -177,7 +177,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.HILLS)) {
 					{
 						// HILLS gives 30 by day and 10 by night, a swing of 20.
-						double _setval = (double) 30;
+						double _setval = 30;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -190,7 +190,7 @@ public class ChaleurprocProcedure {
 					{
 						// SWAMP gives 50 by day and 40 by night. It sits before WET, so a biome
 						// tagged SWAMP and WET takes 50 rather than 20.
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -204,7 +204,7 @@ public class ChaleurprocProcedure {
 						// SANDY gives the highest day value below NETHER: 90 by day, but 10 by
 						// night. A sandy biome therefore swings by 80 between the two halves of
 						// the cycle.
-						double _setval = (double) 90;
+						double _setval = 90;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -216,7 +216,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.SNOWY)) {
 					{
 						// SNOWY stays at 0 in both tables.
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -228,7 +228,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.WASTELAND)) {
 					{
 						// WASTELAND gives 40 by day and 20 by night.
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -240,7 +240,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.BEACH)) {
 					{
 						// BEACH gives 60 by day and 30 by night.
-						double _setval = (double) 60;
+						double _setval = 60;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -252,7 +252,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.VOID)) {
 					{
 						// VOID stays at 0 in both tables.
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -265,7 +265,7 @@ public class ChaleurprocProcedure {
 					{
 						// HOT is only reached when none of the earlier types (FOREST through VOID)
 						// match. Its value of 80 is the same by day and by night.
-						double _setval = (double) 80;
+						double _setval = 80;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -277,7 +277,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.COLD)) {
 					{
 						// COLD gives 10 in both tables.
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -290,7 +290,7 @@ public class ChaleurprocProcedure {
 					{
 						// SPARSE and DENSE both give 40 in both tables, so only the order of
 						// earlier branches decides whether they apply.
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -301,7 +301,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.DENSE)) {
 					{
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -314,7 +314,7 @@ public class ChaleurprocProcedure {
 					{
 						// WET gives 20 in both tables. It is reached only when SWAMP and every
 						// earlier type fail to match.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -326,7 +326,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.DRY)) {
 					{
 						// DRY gives 80 in both tables, the same as HOT.
-						double _setval = (double) 80;
+						double _setval = 80;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -340,7 +340,7 @@ public class ChaleurprocProcedure {
 						// SAVANNA gives 70 by day and 30 by night. A savanna biome also tagged HOT
 						// or DRY stops at those earlier branches and gets 80 in both tables
 						// instead.
-						double _setval = (double) 70;
+						double _setval = 70;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -353,7 +353,7 @@ public class ChaleurprocProcedure {
 					{
 						// CONIFEROUS gives 20 in both tables. A biome that also carries FOREST or
 						// COLD is decided by those earlier branches.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -365,7 +365,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.JUNGLE)) {
 					{
 						// JUNGLE gives 80 by day and 50 by night.
-						double _setval = (double) 80;
+						double _setval = 80;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -377,7 +377,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.SPOOKY)) {
 					{
 						// SPOOKY gives 40 in both tables.
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -389,7 +389,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.DEAD)) {
 					{
 						// DEAD gives 0 in both tables.
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -401,7 +401,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.LUSH)) {
 					{
 						// LUSH gives 20 in both tables.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -416,7 +416,7 @@ public class ChaleurprocProcedure {
 						// late, any biome that also carries an earlier type, such as HOT or DRY,
 						// takes that earlier value instead. In that case 100 is reached only when
 						// none of those match.
-						double _setval = (double) 100;
+						double _setval = 100;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -429,7 +429,7 @@ public class ChaleurprocProcedure {
 					{
 						// END gives 0 in both tables. It sits after COLD, VOID and the other
 						// earlier types, so those win for a biome that carries them too.
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -441,7 +441,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.MUSHROOM)) {
 					{
 						// MUSHROOM, MAGICAL and RARE all give 50 in both tables.
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -452,7 +452,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.MAGICAL)) {
 					{
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -463,7 +463,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.RARE)) {
 					{
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -477,7 +477,7 @@ public class ChaleurprocProcedure {
 						// OCEAN gives 20 by day and 10 by night. Being near the end of the chain,
 						// it only applies to biomes matching none of the climate or terrain types
 						// above.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -489,7 +489,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.RIVER)) {
 					{
 						// RIVER gives 30 by day and 20 by night.
-						double _setval = (double) 30;
+						double _setval = 30;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -501,7 +501,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.WATER)) {
 					{
 						// WATER gives 20 by day and 10 by night, the same pair as OCEAN.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -514,7 +514,7 @@ public class ChaleurprocProcedure {
 					{
 						// PLATEAU gives 20 by day and 10 by night. A biome with MESA, SAVANNA or
 						// MOUNTAIN as well stops at those earlier branches.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -527,7 +527,7 @@ public class ChaleurprocProcedure {
 					{
 						// MODIFIED is the last type checked. A biome whose only dictionary types
 						// are not listed in this chain leaves CHALEUR unchanged.
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -545,7 +545,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.FOREST)) {
 					{
 						// FOREST drops from 40 by day to 20 at night.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -557,7 +557,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.MESA)) {
 					{
 						// MESA drops from 80 by day to 20 at night.
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -568,7 +568,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.PLAINS)) {
 					{
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -580,7 +580,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.MOUNTAIN)) {
 					{
 						// MOUNTAIN drops from 10 by day to 0 at night.
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -591,7 +591,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.HILLS)) {
 					{
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -602,7 +602,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.SWAMP)) {
 					{
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -615,7 +615,7 @@ public class ChaleurprocProcedure {
 					{
 						// SANDY drops from 90 by day to 10 at night, the largest day-to-night
 						// change in this procedure.
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -626,7 +626,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.SNOWY)) {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -637,7 +637,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.WASTELAND)) {
 					{
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -649,7 +649,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.BEACH)) {
 					{
 						// BEACH halves from 60 by day to 30 at night.
-						double _setval = (double) 30;
+						double _setval = 30;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -660,7 +660,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.VOID)) {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -673,7 +673,7 @@ public class ChaleurprocProcedure {
 					{
 						// HOT keeps 80 at night, so a biome matched by HOT shows no day-to-night
 						// change.
-						double _setval = (double) 80;
+						double _setval = 80;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -684,7 +684,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.COLD)) {
 					{
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -695,7 +695,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.SPARSE)) {
 					{
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -706,7 +706,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.DENSE)) {
 					{
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -717,7 +717,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.WET)) {
 					{
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -728,7 +728,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.DRY)) {
 					{
-						double _setval = (double) 80;
+						double _setval = 80;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -740,7 +740,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.SAVANNA)) {
 					{
 						// SAVANNA drops from 70 by day to 30 at night.
-						double _setval = (double) 30;
+						double _setval = 30;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -751,7 +751,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.CONIFEROUS)) {
 					{
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -763,7 +763,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.JUNGLE)) {
 					{
 						// JUNGLE drops from 80 by day to 50 at night.
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -774,7 +774,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.SPOOKY)) {
 					{
-						double _setval = (double) 40;
+						double _setval = 40;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -785,7 +785,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.DEAD)) {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -796,7 +796,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.LUSH)) {
 					{
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -808,7 +808,7 @@ public class ChaleurprocProcedure {
 								BiomeDictionary.Type.NETHER)) {
 					{
 						// NETHER keeps 100 at night, matching the day table.
-						double _setval = (double) 100;
+						double _setval = 100;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -819,7 +819,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.END)) {
 					{
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -830,7 +830,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.MUSHROOM)) {
 					{
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -841,7 +841,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.MAGICAL)) {
 					{
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -852,7 +852,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.RARE)) {
 					{
-						double _setval = (double) 50;
+						double _setval = 50;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -865,7 +865,7 @@ public class ChaleurprocProcedure {
 					{
 						// OCEAN drops from 20 by day to 10 at night. RIVER, WATER and PLATEAU
 						// follow with night values of 20, 10 and 10.
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -876,7 +876,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.RIVER)) {
 					{
-						double _setval = (double) 20;
+						double _setval = 20;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -887,7 +887,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.WATER)) {
 					{
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -898,7 +898,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.PLATEAU)) {
 					{
-						double _setval = (double) 10;
+						double _setval = 10;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);
@@ -909,7 +909,7 @@ public class ChaleurprocProcedure {
 								world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 								BiomeDictionary.Type.MODIFIED)) {
 					{
-						double _setval = (double) 80;
+						double _setval = 80;
 						entity.getCapability(SuperAxmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CHALEUR = _setval;
 							capability.syncPlayerVariables(entity);

@@ -59,7 +59,7 @@ public class EpeeLongueEvenementAuClicDroitDansLairProcedure {
 					new AxisAlignedBB(x - (6 / 2d), y - (6 / 2d), z - (6 / 2d), x + (6 / 2d), y + (6 / 2d), z + (6 / 2d)), null);
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity && !(entityiterator == entity)) {
-					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 6);
+					entityiterator.func_70097_a(DamageSource.field_76377_j, 6);
 				}
 			}
 		}

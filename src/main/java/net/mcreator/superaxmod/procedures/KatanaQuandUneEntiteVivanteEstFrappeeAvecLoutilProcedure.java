@@ -24,6 +24,6 @@ public class KatanaQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		// The custom "Katana" source is passed through func_76348_h before 2 damage is applied,
 		// and only living entities take it.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Katana").func_76348_h(), (float) 2);
+			((LivingEntity) entity).func_70097_a(new DamageSource("Katana").func_76348_h(), 2);
 	}
 }

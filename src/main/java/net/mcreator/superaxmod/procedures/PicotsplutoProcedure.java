@@ -24,7 +24,7 @@ public class PicotsplutoProcedure {
         Entity entity = (Entity) dependencies.get("entity");
         // Damage is applied to any entity, but the effects below only reach LivingEntity
         // instances.
-        entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+        entity.func_70097_a(DamageSource.field_76377_j, 1);
         if (entity instanceof LivingEntity)
             ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1));
         if (entity instanceof LivingEntity)

@@ -326,11 +326,11 @@ public class TungsteneluckyblockProcedure {
 								if (world instanceof World && !world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_axmod:megalovania")),
-											SoundCategory.RECORDS, (float) 1, (float) 1);
+											SoundCategory.RECORDS, 1, 1);
 								} else {
 									((World) world).func_184134_a(x, y, z,
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("super_axmod:megalovania")),
-											SoundCategory.RECORDS, (float) 1, (float) 1, false);
+											SoundCategory.RECORDS, 1, 1, false);
 								}
 							}
 						} else {
@@ -398,9 +398,9 @@ public class TungsteneluckyblockProcedure {
 												// Yaw, pitch, body rotation and head rotation are
 												// all set to 0, so the dragon faces a fixed
 												// direction.
-												entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
-												entityToSpawn.func_181013_g((float) 0);
-												entityToSpawn.func_70034_d((float) 0);
+												entityToSpawn.func_70012_b(x, y, z, 0, 0);
+												entityToSpawn.func_181013_g(0);
+												entityToSpawn.func_70034_d(0);
 												// Spawn initialisation uses the local difficulty at
 												// the entity's own position and the mob-summoned
 												// reason. Passing no NBT means default data is used.
@@ -412,9 +412,9 @@ public class TungsteneluckyblockProcedure {
 											}
 											if (world instanceof ServerWorld) {
 												Entity entityToSpawn = new EnderDragonEntity(EntityType.field_200802_p, (World) world);
-												entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
-												entityToSpawn.func_181013_g((float) 0);
-												entityToSpawn.func_70034_d((float) 0);
+												entityToSpawn.func_70012_b(x, y, z, 0, 0);
+												entityToSpawn.func_181013_g(0);
+												entityToSpawn.func_70034_d(0);
 												if (entityToSpawn instanceof MobEntity)
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 															world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
@@ -423,9 +423,9 @@ public class TungsteneluckyblockProcedure {
 											}
 											if (world instanceof ServerWorld) {
 												Entity entityToSpawn = new EnderDragonEntity(EntityType.field_200802_p, (World) world);
-												entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
-												entityToSpawn.func_181013_g((float) 0);
-												entityToSpawn.func_70034_d((float) 0);
+												entityToSpawn.func_70012_b(x, y, z, 0, 0);
+												entityToSpawn.func_181013_g(0);
+												entityToSpawn.func_70034_d(0);
 												if (entityToSpawn instanceof MobEntity)
 													((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 															world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
@@ -441,7 +441,7 @@ public class TungsteneluckyblockProcedure {
 												// 299 in BREAK mode destroys blocks over a very
 												// large radius and drops them as items.
 												if (!((World) world).field_72995_K)
-													((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 299, Explosion.Mode.BREAK);
+													((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 299, Explosion.Mode.BREAK);
 											}
 										}
 									} else {
@@ -454,9 +454,9 @@ public class TungsteneluckyblockProcedure {
 										}
 										if (world instanceof ServerWorld) {
 											Entity entityToSpawn = new EnderDragonEntity(EntityType.field_200802_p, (World) world);
-											entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
-											entityToSpawn.func_181013_g((float) 0);
-											entityToSpawn.func_70034_d((float) 0);
+											entityToSpawn.func_70012_b(x, y, z, 0, 0);
+											entityToSpawn.func_181013_g(0);
+											entityToSpawn.func_70034_d(0);
 											if (entityToSpawn instanceof MobEntity)
 												((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 														world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
@@ -487,7 +487,7 @@ public class TungsteneluckyblockProcedure {
 								// placed first.
 								if (world instanceof World) {
 									if (!((World) world).field_72995_K)
-										((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 99, Explosion.Mode.BREAK);
+										((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 99, Explosion.Mode.BREAK);
 								}
 							}
 						} else {
