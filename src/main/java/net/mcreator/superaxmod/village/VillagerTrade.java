@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.Mod;
  * fires once per profession, so each block below must test the type before adding.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
-public class BdedseqezrTrade {
+public class VillagerTrade {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Map from merchant level (1 novice to 5 master) to the mutable list of offers for that
