@@ -186,8 +186,7 @@ public class ArcdeDarkiumItem extends SuperAxmodModElements.ModElement {
 			super.func_184548_a(entity);
 			{
 				// After the normal hit, reduces the target's stuck-arrow count by 1.
-				final int think = entity.func_85035_bI() - 1;
-				entity.func_85034_r(think);
+				entity.func_85034_r(entity.func_85035_bI() - 1);
 			}
 		}
 

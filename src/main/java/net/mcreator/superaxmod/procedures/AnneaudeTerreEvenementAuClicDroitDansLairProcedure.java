@@ -22,8 +22,7 @@ public class AnneaudeTerreEvenementAuClicDroitDansLairProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _shootFrom = entity;
-			World projectileLevel = _shootFrom.field_70170_p;
+			World projectileLevel = entity.field_70170_p;
 			// Spawning runs only on the logical server; otherwise the client would make a ghost
 			// copy.
 			if (!projectileLevel.func_201670_d()) {
@@ -38,12 +37,12 @@ public class AnneaudeTerreEvenementAuClicDroitDansLairProcedure {
 					}
 				}.getArrow(projectileLevel, 5, 1);
 				// The user is its shooter, so the shot leaving him does not hit him.
-				_entityToSpawn.func_212361_a(_shootFrom);
+				_entityToSpawn.func_212361_a(entity);
 				// Starts 0.1 below eye height so the shot leaves at the face rather than inside
 				// the head.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+				_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 				// Speed 1 and inaccuracy 0 make the shot follow the look vector exactly.
-				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
+				_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1f, 0);
 				projectileLevel.func_217376_c(_entityToSpawn);
 			}
 		}

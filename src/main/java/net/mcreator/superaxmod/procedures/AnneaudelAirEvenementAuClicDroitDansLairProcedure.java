@@ -29,14 +29,13 @@ public class AnneaudelAirEvenementAuClicDroitDansLairProcedure {
 		// All 20 spits share the same start point and direction, since inaccuracy is 0.
 		for (int index0 = 0; index0 < 20; index0++) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// Checked again on each pass; on the client no spit spawns, but the velocity and
 				// effect still apply.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new LlamaSpitEntity(EntityType.field_200770_J, projectileLevel);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1f, 0);
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1f, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

@@ -27,10 +27,9 @@ public class DagueLorsDunClicDroitDansLairProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		entity.func_213293_j((entity.func_70040_Z().field_72450_a * 1.5), (entity.func_70040_Z().field_72448_b * 1.5), (entity.func_70040_Z().field_72449_c * 1.5));
 		{
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}

@@ -756,11 +756,10 @@ public class LuckyblockQuandLeBlocEstDetruitParUnJoueurProcedure {
 																	// raised to permission level 4, so it clears that
 																	// entity's inventory even without operator rights.
 																	// It needs a server instance.
-																	Entity _ent = entity;
-																	if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-																		_ent.field_70170_p.func_73046_m().func_195571_aL()
+																	if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+																		entity.field_70170_p.func_73046_m().func_195571_aL()
 																				.func_197059_a(
-																						_ent.func_195051_bN().func_197031_a()
+																						entity.func_195051_bN().func_197031_a()
 																								.func_197033_a(4),
 																						("clear"));
 																	}
