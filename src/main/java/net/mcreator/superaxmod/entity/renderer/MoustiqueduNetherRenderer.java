@@ -22,7 +22,7 @@ public class MoustiqueduNetherRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MoustiqueduNetherEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelamamamamamammam(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelmoustique(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("super_axmod:textures/entities/texture_12.png");
@@ -35,12 +35,12 @@ public class MoustiqueduNetherRenderer {
 	/**
 	 * Static model with no animation: the pose set in the constructor never changes.
 	 */
-	public static class Modelamamamamamammam extends EntityModel<Entity> {
+	public static class Modelmoustique extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 
-		public Modelamamamamamammam() {
+		public Modelmoustique() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
