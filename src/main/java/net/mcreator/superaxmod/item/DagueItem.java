@@ -36,11 +36,11 @@ public class DagueItem extends SuperAxmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built through its own named subclass so the overrides below apply.
-		elements.items.add(() -> new Cost3().setRegistryName("dague"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("dague"));
 	}
 
-	public static class Cost3 extends SwordItem {
-		public Cost3() {
+	public static class ItemToolCustom extends SwordItem {
+		public ItemToolCustom() {
 			super(new IItemTier() {
 				public int func_200926_a() {
 					return 100;

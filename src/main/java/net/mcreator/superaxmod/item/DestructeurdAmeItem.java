@@ -34,11 +34,11 @@ public class DestructeurdAmeItem extends SuperAxmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Cost1().setRegistryName("destructeurd_ame"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("destructeurd_ame"));
 	}
 
-	public static class Cost1 extends SwordItem {
-		public Cost1() {
+	public static class ItemToolCustom extends SwordItem {
+		public ItemToolCustom() {
 			super(new IItemTier() {
 				public int func_200926_a() {
 					return 100000;
